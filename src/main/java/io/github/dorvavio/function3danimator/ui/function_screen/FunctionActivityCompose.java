@@ -1,0 +1,227 @@
+package io.github.dorvavio.function3danimator.ui.function_screen;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import io.github.dorvavio.function3danimator.exception.ParseException;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import unnamed.ActionBarCompat;
+import unnamed.ActivityBindingFactory;
+import unnamed.ClassRefs;
+import unnamed.ColorAllocator;
+import unnamed.ComponentHolder;
+import unnamed.ComponentInitializer;
+import unnamed.ComponentManager;
+import unnamed.ComposableFunction;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdge;
+import unnamed.FunctionActivityContent;
+import unnamed.FunctionModel;
+import unnamed.FunctionParser;
+import unnamed.FunctionRepository;
+import unnamed.FunctionSlot;
+import unnamed.FunctionType;
+import unnamed.FunctionViewModelFactories;
+import unnamed.GeneratedComponentSource;
+import unnamed.IdPredicate;
+import unnamed.Lists;
+import unnamed.NullSafe;
+import unnamed.ScreenActivity;
+import unnamed.StateScope;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelLazy;
+import unnamed.ViewportDefaults;
+
+/**
+ * Edit screen for one function, chosen by the Function3DAnimator.FUNCTION_ID intent extra. With no
+ * extra it starts from repository.createOrFind("").
+ */
+public final class FunctionActivityCompose extends ScreenActivity implements GeneratedComponentSource {
+    public String functionId;
+    public final ViewModelLazy viewModel;
+    public ComponentHolder componentHolder;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public FunctionActivityCompose() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+        addContextListener(new ComponentInitializer(this, 1));
+        final FunctionViewModelFactories factoryProducer = new FunctionViewModelFactories(0, this);
+        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(StateScope.class), new FunctionViewModelFactories(1, this), factoryProducer, new FunctionViewModelFactories(2, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return ViewportDefaults.wrapContext(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        this.initOnCreate(savedInstanceState);
+        this.setContentView((FrameLayout) ActivityBindingFactory.inflate(this.getLayoutInflater()).root);
+        final ActionBarCompat actionBarCompat = this.getActionBarCompat();
+        if (actionBarCompat != null) {
+            actionBarCompat.setHomeButtonEnabled(true);
+        }
+        this.functionId = this.getIntent().getStringExtra("Function3DAnimator.FUNCTION_ID");
+        final StateScope scope = (StateScope) this.viewModel.getValue();
+        final String functionId = this.functionId;
+        final FunctionRepository repository = scope.repository;
+        // The view model outlives activity recreation. The slot is loaded only the first time or
+        // when the intent names a different function; otherwise the model already in the slot is
+        // kept.
+        if (!scope.initialized || (functionId != null && !functionId.equals(scope.functionId))) {
+            scope.functionId = functionId;
+            final FunctionSlot slot = scope.slot;
+            FunctionModel functionModel;
+            try {
+                // Lets the checked ParseException be caught below
+                if (false) {
+                    throw (ParseException) null;
+                }
+                if (functionId != null) {
+                    functionModel = null;
+                    final ArrayList functions = repository.functions;
+                    for (int i = 0; i < functions.size(); i++) {
+                        final FunctionModel candidate = (FunctionModel) functions.get(i);
+                        if (NullSafe.areEqual(candidate.id, functionId)) {
+                            functionModel = candidate;
+                            break;
+                        }
+                    }
+                    // If no function in repository.functions has this id, this throws
+                    // NullPointerException, which the ParseException handler below does not catch.
+                    Objects.requireNonNull(functionModel);
+                } else {
+                    final FunctionModel functionModel2 = repository.createOrFind("");
+                    // The id of the created or found function replaces the null one, so onPause
+                    // can later remove this function by id.
+                    scope.functionId = functionModel2.id;
+                    functionModel = functionModel2;
+                }
+            } catch (ParseException ex) {
+                ex.printStackTrace();
+                // The fallback is a blank function whose color is picked against the existing
+                // functions.
+                functionModel = new FunctionModel("", ColorAllocator.pickColor(repository.functions));
+            }
+            slot.set(null, functionModel);
+            scope.initialized = true;
+        }
+        EdgeToEdge.enable(this, null, 3);
+        ComposeHost.setContent(this, new ComposableFunction(438160102, true, new FunctionActivityContent(this, 1)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.componentHolder != null) {
+            this.componentHolder.component = null;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Whatever the slot holds at pause time is what gets saved or dropped.
+        final StateScope stateScope = (StateScope) this.viewModel.getValue();
+        final FunctionRepository repository = stateScope.repository;
+        final FunctionModel functionModel = (FunctionModel) stateScope.state.getValue();
+        final FunctionType type = functionModel.type;
+        final String strY = functionModel.strY;
+        final String strX = functionModel.strX;
+        final String strZ = functionModel.strZ;
+        final String expression = functionModel.expression;
+        // A parametric function needs all three of strX, strY and strZ. Every other type needs
+        // only expression.
+        final FunctionType parametric = FunctionType.parametric;
+        // A function whose formula is left empty is dropped instead of saved
+        if (type != parametric && (expression == null || expression.length() == 0)
+                || type == parametric && (strZ == null || strZ.length() == 0 || strX == null || strX.length() == 0 || strY == null || strY.length() == 0)) {
+            final String id = stateScope.functionId;
+            if (id != null) {
+                // The function is removed only when an id is known, and it is taken out of the
+                // in-memory list instead of being saved.
+                Lists.removeAll(repository.functions, new IdPredicate(id, 1));
+            }
+            return;
+        }
+        // Each formula is parsed before saving, with null parsed as "". Any failure returns early
+        // and leaves the function in the list but unsaved.
+        try {
+            if (type != parametric) {
+                String s2;
+                if (expression != null) {
+                    s2 = expression;
+                }
+                else {
+                    s2 = "";
+                }
+                new FunctionParser(s2, type).parse();
+            }
+            else {
+                final String s3 = strX == null ? "" : strX;
+                final String s4 = strY == null ? "" : strY;
+                final String s5 = strZ == null ? "" : strZ;
+                new FunctionParser(s3, parametric).parse();
+                new FunctionParser(s4, parametric).parse();
+                new FunctionParser(s5, parametric).parse();
+            }
+        }
+        catch (Exception ex) {
+            return;
+        }
+        try {
+            repository.save(functionModel);
+        }
+        catch (ParseException ex) {
+            // an invalid function is left unsaved
+        }
+    }
+
+    @Override
+    public final void onExit() {
+        this.finish();
+    }
+
+    /**
+     * Same double-checked locking as in the other activities. volatile plus the second locked
+     * check yields a single manager.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            final Object componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initOnCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.componentHolder = this.getComponentManager().getComponentHolder();
+        if (this.componentHolder.component == null) {
+            this.componentHolder.attach(this.getActivityContext());
+        }
+    }
+
+    public static final int zero;
+
+    static {
+        zero = 0;
+    }
+}

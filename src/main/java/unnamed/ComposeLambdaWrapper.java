@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * One class stands in for several composable lambdas, and classId picks which call invoke() makes.
+ * $modifier and $selected are cast to different types in each case, so the classId given to the
+ * constructor must match the types of the two objects.
+ */
+public final class ComposeLambdaWrapper extends FunctionImpl implements TwoArgFunction {
+    public final int $$changed;
+    public final Object $modifier;
+    // Selects which composable call invoke() makes
+    public final int classId;
+    public final Object $selected;
+
+    public ComposeLambdaWrapper(int changed, int classId, Object modifier, Object selected) {
+        super(2);
+        this.classId = classId;
+        this.$modifier = modifier;
+        this.$selected = selected;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerObject, final Object flagsObject) {
+        switch (classId) {
+            case 0:
+                ComposerHandle composerHandle = (ComposerHandle)composerObject;
+                ((Number)flagsObject).intValue();
+                // The incoming flags value is unboxed but not used. The call passes $$changed with
+                // bit 0 forced on, run through ChangedFlags.update.
+                ArrayLists.renderContent((ContentBlock)this.$modifier, (TwoArgFunction)this.$selected, composerHandle, ChangedFlags.update(this.$$changed | 1));
+                return UnitResult.INSTANCE;
+            case 1:
+                ComposerHandle composerHandle2 = (ComposerHandle)composerObject;
+                ((Number)flagsObject).intValue();
+                int flags = ChangedFlags.update(this.$$changed | 1);
+                Object slotValue = this.$modifier;
+                SlotRenderer.renderSlot((SlotScope)slotValue, (ComposableBlock)this.$selected, composerHandle2, flags);
+                return UnitResult.INSTANCE;
+            case 2:
+                final ComposerHandle restartComposer = (ComposerHandle)composerObject;
+                // 11 is 0b1011, so this tests bits 0, 1 and 3 together. It skips only when bit 1
+                // alone is set and the composer is skipping. For example, flags 2 can skip, while
+                // 3 or 10 always run the body.
+                if ((((Number)flagsObject).intValue() & 11) == 2 && restartComposer.isSkipping()) {
+                    restartComposer.skipToGroupEnd();
+                }
+                else {
+                    final StyleValue style = ((StyleHolder)this.$modifier).style;
+                    final ComposableBlock block = (ComposableBlock)this.$selected;
+                    final int changed = this.$$changed;
+                    StyleScope.provide(style, ViewportDefaults.wrapLambda(restartComposer, 181426554, new ContentLambda(changed, 1, block)), restartComposer, 48);
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                final ComposerHandle composerHandle3 = (ComposerHandle)composerObject;
+                if ((((Number)flagsObject).intValue() & 11) == 2 && composerHandle3.isSkipping()) {
+                    composerHandle3.skipToGroupEnd();
+                }
+                else {
+                    ((ThreeArgFunction)this.$modifier).invoke(((ContentScopeHolder)this.$selected).scope, composerHandle3, (this.$$changed >> 9 & 0x70));
+                }
+                return UnitResult.INSTANCE;
+            case 4:
+                final ComposerHandle composerHandle4 = (ComposerHandle)composerObject;
+                if ((((Number)flagsObject).intValue() & 11) == 2 && composerHandle4.isSkipping()) {
+                    composerHandle4.skipToGroupEnd();
+                }
+                else {
+                    // Bits 19 to 21 of $$changed go to bits 4 to 6, and bit 3 is always set. For
+                    // example, 0x80000 becomes 0x18.
+                    PlatformBridge.provideValues(new LocalBinding[] { ContentLocals.current.provides((LocalContentValue)this.$modifier) }, (TwoArgFunction)this.$selected, composerHandle4, (this.$$changed >> 15 & 0x70 | 0x8));
+                }
+                return UnitResult.INSTANCE;
+            case 5:
+                final ComposerHandle composerHandle5 = (ComposerHandle)composerObject;
+                ((Number)flagsObject).intValue();
+                StyleScope.provide((StyleValue)this.$modifier, (TwoArgFunction)this.$selected, composerHandle5, ChangedFlags.update(this.$$changed | 0x1));
+                return UnitResult.INSTANCE;
+            // Every classId other than 0 to 5 lands here.
+            default:
+                final ComposerHandle composerHandle6 = (ComposerHandle)composerObject;
+                ((Number)flagsObject).intValue();
+                ((ComposableSlot)this.$modifier).render(this.$selected, composerHandle6, ChangedFlags.update(this.$$changed | 0x1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

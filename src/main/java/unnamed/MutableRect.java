@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class MutableRect {
+    public float left = 0.0F;
+    public float top = 0.0F;
+    public float right = 0.0F;
+    public float bottom = 0.0F;
+
+    /**
+     * x sits as float bits in the high 32 bits and y in the low 32. x shifts left and right, y
+     * shifts top and bottom.
+     */
+    public final void translate(long j1) {
+        this.left = Float.intBitsToFloat((int) (j1 >> 32)) + this.left;
+        this.top = Float.intBitsToFloat((int) (j1 & 0xFFFFFFFFL)) + this.top;
+        this.right = Float.intBitsToFloat((int) (j1 >> 32)) + this.right;
+        this.bottom = Float.intBitsToFloat((int) (j1 & 0xFFFFFFFFL)) + this.bottom;
+    }
+
+    @Override
+    public final String toString() {
+        return "MutableRect(" + NullSafe.formatFloat(this.left) + ", " + NullSafe.formatFloat(this.top) + ", " + NullSafe.formatFloat(this.right) + ", " + NullSafe.formatFloat(this.bottom) + ")";
+    }
+
+    public final boolean isEmpty() {
+        // Zero width or height counts as empty, for example left = right = 5. The
+        // non-short-circuit | evaluates both comparisons.
+        return this.left >= this.right | this.top >= this.bottom;
+    }
+
+    /**
+     * With no overlap the result inverts (left > right or top > bottom), and isEmpty then reports
+     * true.
+     */
+    public final void intersect(float f1, float f2, float f3, float f4) {
+        this.left = Math.max(f1, this.left);
+        this.top = Math.max(f2, this.top);
+        this.right = Math.min(f3, this.right);
+        this.bottom = Math.min(f4, this.bottom);
+    }
+}

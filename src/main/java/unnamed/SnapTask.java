@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Suspend block that sets the owner straight to the value for key, with no animation.
+ */
+public final class SnapTask extends SuspendBlock implements Fn1 {
+    public final AnimatedValue owner;
+    public final Object key;
+
+    public SnapTask(AnimatedValue owner, Object key, ResumeHandle handle) {
+        super(1, handle);
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Builds a fresh task bound to the given handle and runs its body at once, passing unit as
+        // the resume value.
+        ResumeHandle handle = (ResumeHandle) obj;
+        SnapTask task = new SnapTask(owner, key, handle);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.runBody(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object runBody(Object obj) {
+        // Rethrows a failed resume value before any state is touched.
+        Support.throwIfFailed(obj);
+        AnimatedValue value = owner;
+
+        // Stop any running motion before jumping to the new value
+        AnimationProgress progress = value.progress;
+        progress.velocity.reset();
+        progress.frameTime = Long.MIN_VALUE;
+
+        MutableValue running = value.running;
+        Boolean notRunning = Boolean.FALSE;
+        ((SnapshotValue) running).setValue(notRunning);
+
+        // The one coerced value is written to both the current value and the target, so the two
+        // agree after the snap.
+        Object coerced = AnimatedValue.coerce(value, key);
+        ((SnapshotValue) progress.value).setValue(coerced);
+        ((SnapshotValue) value.target).setValue(coerced);
+
+        return UnitValue.INSTANCE;
+    }
+}

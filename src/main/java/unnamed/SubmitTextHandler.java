@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SubmitTextHandler implements Function1Like {
+
+	public final StateScope	scope;
+	public final ObservableState	valueA, valueB, valueC, valueD, valueE;
+
+	public SubmitTextHandler(StateScope scope,
+			ObservableState valueA,
+			ObservableState valueB,
+			ObservableState valueC,
+			ObservableState valueD,
+			ObservableState valueE) {
+		this.scope = scope;
+		this.valueA = valueA;
+		this.valueB = valueB;
+		this.valueC = valueC;
+		this.valueD = valueD;
+		this.valueE = valueE;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		final String	text	=(String)arg;
+		// A null text fails here, before any request is built or the field change is applied.
+		text.getClass();
+		final SearchTextRequest	changeHandler
+				=new SearchTextRequest(text, 2);
+		// All five states and the scope are passed on together with the request built from this
+		// text.
+		SettingsComponents.applyFieldChange(
+				scope,
+				valueA, valueB,
+				valueC, valueD,
+				valueE, changeHandler);
+		return UnitValue.instance;
+	}
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Arguments pass through unchanged; writes into y reach the caller.
+ */
+public interface ViewLayouter extends LayoutCallback {
+    void layout(ViewGroup parent, int top, int startWidth, int paddingStart, int startHeight, int left, int[] y);
+}
