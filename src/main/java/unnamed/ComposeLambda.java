@@ -477,7 +477,7 @@ public final class ComposeLambda implements BinaryLambda {
 
       case 9:
         {
-          ChoiceOption[] density = (ChoiceOption[]) this.first;
+          ScreenOrientation[] density = (ScreenOrientation[]) this.first;
           ObservableState onValueChange = (ObservableState) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
@@ -509,7 +509,7 @@ public final class ComposeLambda implements BinaryLambda {
 
             // One row per array entry. An empty array yields an empty column, but the replace
             // group still opens and closes.
-            for (ChoiceOption selection : density) {
+            for (ScreenOrientation selection : density) {
               // Reference comparison picks the option that is identical to the state's current
               // value.
               boolean selected = selection == onValueChange.getValue();

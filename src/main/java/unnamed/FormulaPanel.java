@@ -8,12 +8,12 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
    public final int mode;
    public final MutableValue visible;
    public final LayoutScope state;
-   public final FunctionSpec formula;
+   public final FunctionModel formula;
    public final long offset;
    public final Fn0 onFirstChange;
    public final Fn0 onSecondChange;
 
-   public FormulaPanel(MutableValue visible, LayoutScope state, Fn0 action, FunctionSpec formula, long offset,
+   public FormulaPanel(MutableValue visible, LayoutScope state, Fn0 action, FunctionModel formula, long offset,
          Fn0 onFirstChange, Fn0 onSecondChange, int mode) {
       super(2);
       this.mode = mode;
@@ -29,7 +29,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
    public final Object invoke(Object arg, Object flags) {
       switch (this.mode) {
          case 0: {
-            UiComposer composer = (UiComposer) arg;
+            ComposerHandle composer = (ComposerHandle) arg;
             // Only the low two bits of flags matter. A value of 2 with a skipping composer means
             // the inputs are unchanged, so the whole body is skipped.
             int changedBits = ((Number) flags).intValue() & 3;
@@ -56,13 +56,13 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                LayoutRef titleRef = refScope.createRef();
                LayoutRef secondRef = refScope.createRef();
                LayoutRef firstRef = refScope.createRef();
-               FunctionSpec spec = this.formula;
+               FunctionModel spec = this.formula;
                String expression = spec.expression;
                String title = "";
                // The prefix depends on the kind ordinal, and ordinal 3 leaves the title empty. A
                // null expression shows the prefix alone. For example, ordinal 0 with "x*y" gives
                // "z(x,y) = x*y".
-               switch (spec.kind.ordinal()) {
+               switch (spec.type.ordinal()) {
                   case 0:
                      title = "z(x,y) = ".concat(expression == null ? "" : expression);
                      break;
@@ -148,7 +148,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) arg;
+            ComposerHandle composer = (ComposerHandle) arg;
             int changedBits = ((Number) flags).intValue() & 3;
             UnitValue unit = UnitValue.INSTANCE;
             // Same skip rule as mode 0: bit value 2 plus a skipping composer skips the body.
@@ -173,18 +173,18 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                LayoutRef zRef = refScope.createRef();
                LayoutRef secondRef = refScope.createRef();
                LayoutRef firstRef = refScope.createRef();
-               FunctionSpec spec = this.formula;
-               FunctionKind kind = spec.kind;
-               FunctionKind parametric = FunctionKind.parametric;
+               FunctionModel spec = this.formula;
+               FunctionType kind = spec.type;
+               FunctionType parametric = FunctionType.parametric;
                Trio lines;
                // Non-parametric kinds still draw all three labels, with empty text. This keeps the
                // sequence of slots the same for every kind.
                if (kind != parametric) {
                   lines = new Trio("", "", "");
                } else {
-                  String x = spec.xExpression;
-                  String y = spec.yExpression;
-                  String z = spec.zExpression;
+                  String x = spec.strX;
+                  String y = spec.strY;
+                  String z = spec.strZ;
                   // A null expression shows only its prefix. For example, x = "cos(u)" gives
                   // "x(u,v) = cos(u)".
                   lines = new Trio("x(u,v) = ".concat(x == null ? "" : x),

@@ -5,6 +5,8 @@ import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
 
+import io.github.dorvavio.function3danimator.R;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -339,7 +341,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         int first = 18;
 
         for (int i = 0; i < surfaceCount; ++i) {
-            PlotFunction function = (PlotFunction) Lists.getOrNull(i, functions);
+            FunctionModel function = (FunctionModel) Lists.getOrNull(i, functions);
             FunctionColor color;
             // A missing function or colour falls back to red.
             if (function == null || (color = function.color) == null) {

@@ -353,13 +353,13 @@ public final class ServiceFactory implements InstanceProvider {
                     ScreenModel model;
                     switch(this.index) {
                         case 0:
-                            model = new FunctionsModel((FunctionRepository)this.module.repositoryProvider.get());
+                            model = new MainViewModel((FunctionRepository)this.module.repositoryProvider.get());
                             break;
                         case 1:
-                            model = new FunctionEditModel((FunctionRepository)this.module.repositoryProvider.get(), (SettingsStore)this.module.settingsProvider.get());
+                            model = new StateScope((FunctionRepository)this.module.repositoryProvider.get(), (SettingsStore)this.module.settingsProvider.get());
                             break;
                         case 2:
-                            model = new FunctionBrowseModel((FunctionRepository)this.module.repositoryProvider.get());
+                            model = new FunctionListViewModel((FunctionRepository)this.module.repositoryProvider.get());
                             break;
                         case 3:
                             model = new SettingsModel((SettingsStore)this.module.settingsProvider.get());

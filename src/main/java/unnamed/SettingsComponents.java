@@ -916,7 +916,7 @@ public abstract class SettingsComponents {
             boolean mutated5 = composer.changed(focusedField);
             Object handler5 = composer.rememberedValue();
             if (mutated5 || handler5 == marker) {
-                handler5 = new ExpressionLambda(focusedField);
+                handler5 = new FocusedFieldHandler(focusedField);
                 composer.updateRememberedValue(handler5);
             }
 
@@ -994,7 +994,7 @@ public abstract class SettingsComponents {
                 boolean changedComputed1 = composer.changed(focusedField) | composer.changedInstance(state);
                 Object handlerSection1 = composer.rememberedValue();
                 if (changedComputed1 || handlerSection1 == marker) {
-                    StateSetterScope openEditorHandler = new StateSetterScope(state, focusedField, expressionField, xField, yField, zField);
+                    SubmitTextHandler openEditorHandler = new SubmitTextHandler(state, focusedField, expressionField, xField, yField, zField);
                     composer.updateRememberedValue(openEditorHandler);
                     handlerSection1 = openEditorHandler;
                 }

@@ -132,8 +132,8 @@ public final class FunctionListActivity extends ScreenActivity implements Genera
             for (int i = 0; i < size; i++) {
                 final FunctionModel function = (FunctionModel) functions.get(i);
                 functionEntities.add(new FunctionEntity(
-                    function.xMin, function.xMax, function.yMin, function.yMax, function.timestamp,
-                    function.color, function.type, function.timeMode, function.id,
+                    function.xMin, function.xMax, function.yMin, function.yMax, function.createdAt,
+                    function.color, function.type, function.timeMeasurementMode, function.id,
                     function.expression, function.strX, function.strY, function.strZ));
             }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Places a list item's line or first icon below the line before it, at the left. */
+public final class AnchorConstraint implements Fn1 {
+    public final LayoutRef anchor;
+    public final int mode;
+
+    public AnchorConstraint(LayoutRef anchor, int mode) {
+        this.anchor = anchor;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object ref) {
+        ((LayoutRef) ref).below = anchor;
+        ((LayoutRef) ref).after = null;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A dialog row's choice (mode 0 the row, 1 its radio button): the state takes the row's text. */
+public final class ChoiceAction implements Function0Like {
+    public final String choice;
+    public final ObservableState state;
+    public final int mode;
+
+    public ChoiceAction(String choice, ObservableState state, int mode) {
+        this.choice = choice;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(choice);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A range field's typing: the field keeps the text, and a number goes to the model. */
+public final class FunctionFieldLambda implements Function1Like {
+    public final Function1Like onChanged;
+    public final ObservableState field;
+    public final int kind;
+
+    public FunctionFieldLambda(Function1Like onChanged, ObservableState field, int kind) {
+        this.onChanged = onChanged;
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        field.setValue(text);
+        try {
+            onChanged.invoke(Float.parseFloat((String) text));
+        } catch (NumberFormatException e) {
+            // Not a number yet, such as "-" while typing: the model keeps its value.
+        }
+        return UnitValue.INSTANCE;
+    }
+}

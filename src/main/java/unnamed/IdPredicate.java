@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Matches the function with this id. */
+public final class IdPredicate implements Function1Like {
+    public final String id;
+    public final int kind;
+
+    public IdPredicate(String id, int kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return NullSafe.areEqual(((FunctionModel) item).id, id);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Replays renderLabel with the caller's flags. */
+public final class LabelLambda implements BinaryLambda {
+    public final String labelText;
+    public final Function1Like onValueChange;
+    public final int changed;
+    public final int kind;
+
+    public LabelLambda(String labelText, Function1Like onValueChange, int changed, int kind) {
+        this.labelText = labelText;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        SettingsComponents.renderLabel(labelText, onValueChange, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

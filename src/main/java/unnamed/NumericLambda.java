@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Replays renderNumericField with the caller's flags. */
+public final class NumericLambda implements BinaryLambda {
+    public final String value;
+    public final FieldValue fieldValue;
+    public final Function1Like onValueChange;
+    public final Function1Like onFocusChanged;
+    public final boolean isEnabled;
+    public final int changed;
+
+    public NumericLambda(String value, FieldValue fieldValue, Function1Like onValueChange, Function1Like onFocusChanged, boolean isEnabled, int changed) {
+        this.value = value;
+        this.fieldValue = fieldValue;
+        this.onValueChange = onValueChange;
+        this.onFocusChanged = onFocusChanged;
+        this.isEnabled = isEnabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        SettingsComponents.renderNumericField(value, fieldValue, onValueChange, onFocusChanged, isEnabled, (ComposerHandle) composer,
+                ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

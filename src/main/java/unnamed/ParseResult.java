@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The outcome of FunctionParser.parse: the compiled program, or an error message when the
+ * formula is malformed (then program is null).
+ */
+public final class ParseResult {
+    public final PaintDelegate program;
+    public final String error;
+
+    public ParseResult(PaintDelegate program, String error) {
+        this.program = program;
+        this.error = error;
+    }
+
+    public boolean isInvalid() {
+        return this.program == null;
+    }
+}

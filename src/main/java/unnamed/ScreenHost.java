@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that composes its content from its arguments. */
+public interface ScreenHost {
+    void render(ScreenArgs args, ComposerHandle composer, int changed);
+}

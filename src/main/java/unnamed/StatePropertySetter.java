@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a property of the edited function; kind 6 is its colour. */
+public final class StatePropertySetter implements Function1Like {
+    public final int kind;
+    public final StateScope state;
+
+    public StatePropertySetter(int kind, StateScope state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setColor((FunctionColor) value);
+        return UnitValue.INSTANCE;
+    }
+}

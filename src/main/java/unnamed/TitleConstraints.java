@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The list item's first line sits at the top left of its layout, for a single formula or the parametric x line. */
+public final class TitleConstraints implements Fn1 {
+    public static final TitleConstraints SINGLE = new TitleConstraints();
+    public static final TitleConstraints PARAMETRIC = new TitleConstraints();
+
+    @Override
+    public final Object invoke(Object ref) {
+        ((LayoutRef) ref).below = null;
+        ((LayoutRef) ref).after = null;
+        return UnitValue.INSTANCE;
+    }
+}

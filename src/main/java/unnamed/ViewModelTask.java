@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The main screen's work on resume (kind 5): the stopwatch runs again, and this job is the one onPause cancels. */
+public final class ViewModelTask extends SuspendBlock {
+    public final MainViewModel mainViewModel;
+    public final int kind;
+
+    public ViewModelTask(MainViewModel mainViewModel, ResumeHandle completion, int kind) {
+        super(2, completion);
+        this.mainViewModel = mainViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object runBody(Object result) {
+        mainViewModel.job = Coroutines.currentJob();
+        mainViewModel.stopwatch.start();
+        return UnitValue.INSTANCE;
+    }
+}

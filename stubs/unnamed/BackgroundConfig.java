@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.RippleConfiguration. */
+public class BackgroundConfig {
+}

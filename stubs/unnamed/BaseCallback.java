@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.Function. */
+public interface BaseCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable taking one value, as a slot lambda. */
+public interface ComposableSlot {
+    void render(Object value, ComposerHandle composer, int changed);
+}

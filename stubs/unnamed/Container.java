@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections' container marker. */
+public interface Container {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the content source a SourceHolder keeps. */
+public interface ContentSource {
+}

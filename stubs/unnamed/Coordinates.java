@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates. */
+public interface Coordinates {
+    boolean isAttached();
+}

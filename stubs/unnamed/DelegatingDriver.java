@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a driver that wraps another driver. */
+public interface DelegatingDriver extends SqlDriver {
+    SqlDriver delegate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Material3's ButtonElevation. */
+public final class Elevation {
+}

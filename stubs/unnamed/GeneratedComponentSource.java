@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder. */
+public interface GeneratedComponentSource {
+    Object generatedComponent();
+}

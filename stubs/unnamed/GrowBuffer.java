@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the padding values a button's content row gets. */
+public final class GrowBuffer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback. */
+public interface Haptics {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a keyed item's state. */
+public interface ItemState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.constraintlayout.core.LinearSystem. */
+public class LinearSystem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor: the node that startNode makes. */
+public final class NodeFactory {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+}

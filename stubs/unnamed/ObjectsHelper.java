@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for rememberSaveable(inputs, init): remembered while the inputs stay equal. */
+public final class ObjectsHelper {
+    public static Object remember(Object[] inputs, VoidAction init, ComposerHandle composer, int changed) {
+        boolean changedInputs = composer.changed(java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (changedInputs || value == ComposerEmpty.marker) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

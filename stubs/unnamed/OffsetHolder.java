@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose node holding an offset. */
+public class OffsetHolder {
+    public Object offset;
+}

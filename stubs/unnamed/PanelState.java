@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.DrawerState. */
+public class PanelState {
+    public final PanelValue initialValue;
+    public final Function1Like confirmStateChange;
+
+    public PanelState(PanelValue initialValue, Function1Like confirmStateChange) {
+        this.initialValue = initialValue;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    /** Stand-in for androidx.compose.foundation.gestures.DraggableAnchors. */
+    public interface Anchors {
+        float positionOf(PanelAnchor anchor);
+    }
+
+    public static Anchors anchorsOf(PanelState state) {
+        return anchor -> Float.NaN;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback. */
+public interface ProfileCallback {
+}

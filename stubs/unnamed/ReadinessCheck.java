@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.OwnerScope. */
+public interface ReadinessCheck {
+    boolean isReady();
+}

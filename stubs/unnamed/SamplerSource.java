@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.FloatAnimationSpec. */
+public interface SamplerSource {
+    Sampler asSampler(ValueConverter converter);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.ScrollState. */
+public final class ScrollPosition {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableState. */
+public interface ScrollSource {
+}

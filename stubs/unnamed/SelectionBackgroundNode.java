@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material.ripple's ripple node (createRippleModifierNode). */
+public class SelectionBackgroundNode {
+    public SelectionBackgroundNode(InteractionSourceRef interactionSource, boolean bounded, float radius,
+            BackgroundColorLambda color, Lambda0 rippleAlpha) {
+    }
+}

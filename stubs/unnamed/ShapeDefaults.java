@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CircleShape, the colour swatches' shape. */
+public final class ShapeDefaults {
+    public static final Shape shape = new Shape();
+}

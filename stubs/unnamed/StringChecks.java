@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlin.text's isBlank. */
+public final class StringChecks {
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose Material's RadioButton with its colours. */
+public final class StyledRadioControl {
+    public static void radioButton(boolean selected, Function0Like onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            RadioColors colors, ComposerHandle composer, int changed) {
+        RadioControl.radioButton(selected, onClick, modifier, enabled, interactionSource, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin's SuspendLambda: a suspend block whose body is runBody (invokeSuspend),
+ * with the continuation that it completes.
+ */
+public abstract class SuspendBlock extends FunctionImpl {
+    public final ResumeHandle completion;
+
+    public SuspendBlock(int arity, ResumeHandle completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract Object runBody(Object result);
+}

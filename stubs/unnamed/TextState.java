@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LegacyTextFieldState. */
+public final class TextState {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in for androidx.lifecycle.ViewModelLazy: the model of its class in the store, made by the factory once. */
+public final class ViewModelLazy {
+    private final KotlinClassRef modelClass;
+    private final Function0Like storeProducer;
+    private final Function0Like factoryProducer;
+    private ScreenModel cached;
+
+    public ViewModelLazy(KotlinClassRef modelClass, Function0Like storeProducer, Function0Like factoryProducer, Function0Like extrasProducer) {
+        this.modelClass = modelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+        if (cached == null) {
+            HashMap<String, ScreenModel> store = (HashMap<String, ScreenModel>) storeProducer.invoke();
+            Class<?> type = modelClass.javaClass();
+            cached = store.get(type.getName());
+            if (cached == null) {
+                cached = ((ViewModelFactory) factoryProducer.invoke()).create(type);
+                store.put(type.getName(), cached);
+            }
+        }
+        return cached;
+    }
+}
