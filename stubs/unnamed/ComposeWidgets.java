@@ -11,6 +11,9 @@ public final class ComposeWidgets {
         UiNode node = composer.emit("Button");
         node.onClick = onClick;
         node.modifier = modifier;
+        if (colors != null) {
+            node.value = String.format("#%08X", (int) (colors.containerColor >>> 32));
+        }
         composer.inside(node, (c, flags) -> content.invoke(RowContentScope.instance, c, flags));
     }
 

@@ -46,8 +46,8 @@ public final class SettingsStore extends PersistHelper {
         super(preferences);
         this.orientation = new Setting("main_activity_orientation", ScreenOrientation.values()[preferences.getInt("main_activity_orientation", 0)]);
         this.expandedFlow = new Setting("formula_input_panel", preferences.getBoolean("formula_input_panel", true));
-        this.gridWidth = new Setting("grid_x_count", String.valueOf(preferences.getInt("grid_x_count", GridConfig.xCount)));
-        this.gridHeight = new Setting("grid_y_count", String.valueOf(preferences.getInt("grid_y_count", GridConfig.yCount)));
+        this.gridWidth = new Setting("grid_x_count", String.valueOf(preferences.getInt("grid_x_count", GridConfig.DEFAULT_COUNT)));
+        this.gridHeight = new Setting("grid_y_count", String.valueOf(preferences.getInt("grid_y_count", GridConfig.DEFAULT_COUNT)));
         applyGrid();
     }
 
@@ -62,7 +62,7 @@ public final class SettingsStore extends PersistHelper {
     }
 
     private void applyGrid() {
-        GridConfig.xCount = preferences.getInt("grid_x_count", GridConfig.xCount);
-        GridConfig.yCount = preferences.getInt("grid_y_count", GridConfig.yCount);
+        GridConfig.xCount = preferences.getInt("grid_x_count", GridConfig.DEFAULT_COUNT);
+        GridConfig.yCount = preferences.getInt("grid_y_count", GridConfig.DEFAULT_COUNT);
     }
 }
