@@ -6,7 +6,7 @@ package unnamed;
  * defaults here.
  */
 public final class ComposeWidgets {
-    public static void button(VoidAction onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void button(Function0Like onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
             Object border, ComposableFunction content, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("Button");
         node.onClick = onClick;

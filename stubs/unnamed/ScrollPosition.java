@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.ScrollState. */
 public final class ScrollPosition {
-    public int value;
 }

@@ -12,12 +12,10 @@ public class UiNode {
     public static final Object Companion = new Object();
 
     public String kind = "Layout";
-    public Object policy;
     public Modifier modifier;
     public String text;
     public Boolean selected;
     public Object value;
-    public boolean enabled = true;
     public Function0Like onClick;
     public Function1Like onValueChange;
     public View view;

@@ -58,15 +58,10 @@ public final class ViewportDefaults {
         return new ComposableFunction(key, true, block);
     }
 
-    /**
-     * Stand-in for Compose Material3's Button. The decompiled call passes zeros for the defaulted
-     * arguments, so they mean their defaults here.
-     */
+    /** Stand-in for Compose Material3's Button as the main screen's content calls it. */
     public static void button(Function0Like onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, ComposableFunction content, ComposerHandle composer, int changed, int defaults) {
-        UiNode node = composer.emit("Button");
-        node.onClick = onClick;
-        composer.inside(node, (c, flags) -> content.invoke(RowContentScope.instance, c, flags));
+        ComposeWidgets.button(onClick, modifier, enabled, null, null, elevation, border, content, composer, changed);
     }
 
     /** Stand-in for Hilt's HiltViewModelFactory: the app's screen models come from its component. */
