@@ -70,6 +70,17 @@ public class EditScreenTest {
     }
 
     @Test
+    public void cancelledDialogChangesNothingAndKeepsTheTypedText() {
+        FunctionActivityCompose activity = edit(null).get();
+        Screens.type(activity, "z(x,y) = ", "x-y");
+        Screens.click(activity, "Function type");
+        Screens.click(activity, "r(θ,φ)");
+        Screens.click(activity, "Cancel");
+        String screen = Screens.screen(activity);
+        assertTrue(!screen.contains("AlertDialog") && screen.contains("Text \"z(x,y)\"") && screen.contains("TextField [x-y]"));
+    }
+
+    @Test
     public void emptiedFunctionIsDroppedAndInvalidOneIsLeftUnsaved() throws Exception {
         FunctionModel kept = saved("x+y");
         FunctionModel emptied = saved("x*y");

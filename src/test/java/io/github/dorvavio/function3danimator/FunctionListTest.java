@@ -71,7 +71,7 @@ public class FunctionListTest {
     }
 
     @Test
-    public void addOpensANewFunctionUntilFiveExist() throws Exception {
+    public void menuAddsUntilFiveExistOpensSettingsAndUpLeaves() throws Exception {
         FunctionListActivity activity = Screens.start(FunctionListActivity.class, new Intent()).get();
         shadowOf(activity).clickMenuItem(R.id.add_function);
         assertNull(Screens.nextStarted().getStringExtra("Function3DAnimator.FUNCTION_ID"));
@@ -84,6 +84,8 @@ public class FunctionListTest {
 
         shadowOf(activity).clickMenuItem(R.id.open_settings);
         assertEquals(SettingsActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -15,7 +15,9 @@ import io.github.dorvavio.function3danimator.ui.MainActivity;
 import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.FunctionColor;
+import unnamed.FunctionModel;
+import unnamed.FunctionType;
 import unnamed.GridConfig;
 import unnamed.GridRenderer;
+import unnamed.PlotModel;
+import unnamed.Stopwatch;
+import unnamed.SurfaceMesh;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -75,6 +83,32 @@ public class MainScreenTest {
         Screens.settle();
         ShadowSystemClock.advanceBy(Duration.ofMillis(500));
         assertEquals(3f, frame(renderer)[2], 1e-4f);
+    }
+
+    @Test
+    public void eachTypeIsMappedIntoSpaceAndScaledToTheAxes() {
+        FunctionModel cylindrical = new FunctionModel("r", FunctionColor.RED, FunctionType.cylindrical);
+        FunctionModel spherical = new FunctionModel("1", FunctionColor.RED, FunctionType.spherical);
+        FunctionModel parametric = new FunctionModel(0f, 1f, 0f, 2f, null, "u", "v", "u*v", FunctionType.parametric, FunctionColor.RED);
+        PlotModel model = new PlotModel(new ArrayList<>(List.of(cylindrical, spherical, parametric)), new Stopwatch());
+        GridConfig.xCount = 2;
+        GridConfig.yCount = 2;
+        try {
+            // The last corner of the first cell: r = 1 at φ = 0, scaled by 3 / 1.
+            assertArrayEquals(new float[] {3f, 0f, 3f}, corner(new SurfaceMesh(0, model)), 1e-4f);
+            // r = 1 at θ = π, φ = 0 is the south pole, scaled by 3 / π.
+            assertArrayEquals(new float[] {0f, 0f, -3f / (float) Math.PI}, corner(new SurfaceMesh(1, model)), 1e-4f);
+            assertArrayEquals(new float[] {3f, 0f, 0f}, corner(new SurfaceMesh(2, model)), 1e-4f);
+        } finally {
+            GridConfig.xCount = GridConfig.DEFAULT_COUNT;
+            GridConfig.yCount = GridConfig.DEFAULT_COUNT;
+        }
+    }
+
+    /** The point at (xMax, yMin): the second corner of the first triangle. */
+    private static float[] corner(SurfaceMesh mesh) {
+        mesh.update();
+        return Arrays.copyOfRange(mesh.surfaceVertices(), 3, 6);
     }
 
     @Test

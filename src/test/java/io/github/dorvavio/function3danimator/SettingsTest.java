@@ -36,6 +36,8 @@ public class SettingsTest {
         ActivityController<SettingsActivity> settings = Screens.start(SettingsActivity.class, new Intent());
         Screens.type(settings.get(), "Grid size (points)", "12");
         Screens.type(settings.get(), "x", "7");
+        // Not a grid size: the field shows it, the setting keeps 12.
+        Screens.type(settings.get(), "Grid size (points)", "1");
         settings.pause().stop().destroy();
 
         Screens.restart();
