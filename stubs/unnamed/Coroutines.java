@@ -7,7 +7,6 @@ import java.util.concurrent.FutureTask;
 public final class Coroutines {
     private static final Object idleLock = new Object();
     private static int threadedBlocks;
-    private static final ThreadLocal<CoroutineJob> current = new ThreadLocal<>();
 
     /**
      * Runs block on the dispatcher of the scope's context plus context (flag 1: no context given;
@@ -26,11 +25,9 @@ public final class Coroutines {
         dispatcher.dispatch(() -> {
             try {
                 if (job.start()) {
-                    current.set(job);
                     block.runBody(Unit.INSTANCE);
                 }
             } finally {
-                current.remove();
                 job.finish();
                 if (threaded) {
                     synchronized (idleLock) {
@@ -57,11 +54,6 @@ public final class Coroutines {
     }
 
     /** For tests: waits until every block launched on a thread pool has finished. */
-    /** The job of the block running on this thread: coroutineContext[Job]. */
-    public static CoroutineJob currentJob() {
-        return current.get();
-    }
-
     public static void awaitIdle() {
         synchronized (idleLock) {
             try {

@@ -351,9 +351,9 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
             int colorInt = this.context.getColor(colorId);
 
             // The resource colour is packed ARGB; alpha is dropped.
-            float r = (colorInt >> 16 & 0xFF) / 256f;
-            float g = (colorInt >> 8 & 0xFF) / 256f;
-            float b = (colorInt & 0xFF) / 256f;
+            float r = (colorInt >> 16 & 0xFF) / 255f;
+            float g = (colorInt >> 8 & 0xFF) / 255f;
+            float b = (colorInt & 0xFF) / 255f;
             GLES20.glUniform3f(this.colorLocation, r, g, b);
 
             // Each grid quad is two triangles: 18 floats, 6 vertices. For example, 3x3 gives 4

@@ -42,8 +42,8 @@ public final class SelectionUpdater implements Lambda0 {
                 return Unit.INSTANCE;
             default:
                 BackgroundConfig config1 = (BackgroundConfig)LocalReader.currentValueOf(owner, BackgroundLocals.config);
-                // The standard alpha is returned whatever the config holds.
-                return AlphaDefaults.standard;
+                // The config's own alpha wins; without one the standard alpha is used.
+                return config1 != null && config1.alpha != null ? config1.alpha : AlphaDefaults.standard;
         }
     }
 }

@@ -139,16 +139,16 @@ public final class ServiceFactory implements InstanceProvider {
                                     openDelegate = null;
                                 }
                                 if (openDelegate == null) {
-                                    new ConnectionManager(config, new LegacyOpenDelegate(database),
+                                    database.connectionManager = new ConnectionManager(config, new LegacyOpenDelegate(database),
                                             new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
                                             "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                             1, 0, 2));
-                                    throw null;
+                                } else {
+                                    database.connectionManager = new ConnectionManager(config, openDelegate,
+                                            new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
+                                            "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                            1, 0, 3));
                                 }
-                                database.connectionManager = new ConnectionManager(config, openDelegate,
-                                        new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
-                                        "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                        1, 0, 3));
                                 database.invalidationTracker = database.createInvalidationTracker();
                                 // Match each required auto migration spec with the last provided instance of its class.
                                 LinkedHashMap specInstances = new LinkedHashMap<>();

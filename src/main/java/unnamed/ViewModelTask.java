@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The main screen's work on resume (kind 5): the stopwatch runs again, and this job is the one onPause cancels. */
+/** The main screen's work on resume (kind 5): the stopwatch runs again; MainActivity keeps its job for onPause to cancel. */
 public final class ViewModelTask extends SuspendBlock {
     public final MainViewModel mainViewModel;
     public final int kind;
@@ -13,7 +13,6 @@ public final class ViewModelTask extends SuspendBlock {
 
     @Override
     public final Object runBody(Object result) {
-        mainViewModel.job = Coroutines.currentJob();
         mainViewModel.stopwatch.start();
         return UnitValue.INSTANCE;
     }

@@ -83,6 +83,11 @@ public class MainScreenTest {
         Screens.settle();
         ShadowSystemClock.advanceBy(Duration.ofMillis(500));
         assertEquals(3f, frame(renderer)[2], 1e-4f);
+        // Paused again before the resumed work has run: the clock stays stopped.
+        controller.pause().resume().pause();
+        Screens.settle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        assertEquals(3f, frame(renderer)[2], 1e-4f);
     }
 
     @Test

@@ -196,7 +196,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             final Scope scope = ViewModelExtensions.scopeOf(mainViewModel);
             final CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
             // This launches on every resume, and onPause cancels mainViewModel.job to match.
-            Coroutines.launch(scope, MainDispatchers.dispatcher, new ViewModelTask(mainViewModel, null, 5), 2);
+            mainViewModel.job = Coroutines.launch(scope, MainDispatchers.dispatcher, new ViewModelTask(mainViewModel, null, 5), 2);
         }
     }
 }
