@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose Material3's Scaffold: a node with its top bar, body and floating button. */
 public final class AppScaffold {
-    public static void show(Modifier modifier, BinaryLambda topBar, BinaryLambda bottomBar, BinaryLambda snackbarHost,
-            BinaryLambda floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
+    public static void show(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             ComposableFunction content, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("Scaffold");
         node.modifier = modifier;

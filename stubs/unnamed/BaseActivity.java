@@ -6,21 +6,23 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.activity.ComponentActivity: context-available listeners run at the start
  * of onCreate, and the activity keeps its view models until it is destroyed.
  */
 public class BaseActivity extends Activity {
-    private final ArrayList<Function1Like> contextListeners = new ArrayList<>();
+    private final ArrayList<Function1> contextListeners = new ArrayList<>();
     private final HashMap<String, ScreenModel> viewModelStore = new HashMap<>();
 
-    public final void addContextListener(Function1Like listener) {
+    public final void addContextListener(Function1 listener) {
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        for (Function1Like listener : contextListeners) {
+        for (Function1 listener : contextListeners) {
             listener.invoke(this);
         }
         super.onCreate(savedInstanceState);

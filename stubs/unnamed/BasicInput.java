@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's BasicTextField over a TextFieldValue: a field node that takes typing. */
 public final class BasicInput {
-    public static void textField(FieldValue value, Function1Like onValueChange, Modifier modifier, boolean enabled, Object readOnly,
+    public static void textField(FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("TextField");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a composable lambda of (Composer, Int) as some widgets name it. */
-public interface ComposableBlock extends BinaryLambda {
+public interface ComposableBlock extends Function2 {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run in
  * a group of its own key.
  */
-public final class ComposableFunction implements TwoArgFunction, ThreeArgFunction, ComposableBlock {
+public final class ComposableFunction implements Function2, Function3, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -18,7 +21,7 @@ public final class ComposableFunction implements TwoArgFunction, ThreeArgFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposerHandle) composer).startGroup(key);
-        Object result = ((BinaryLambda) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((ComposerHandle) composer).endGroup(false);
         return result;
     }
@@ -26,7 +29,7 @@ public final class ComposableFunction implements TwoArgFunction, ThreeArgFunctio
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((ComposerHandle) composer).startGroup(key);
-        Object result = ((ThreeArgFunction) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((ComposerHandle) composer).endGroup(false);
         return result;
     }

@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for ComponentActivity.setContent and the ComposeView it adds: the View that holds an
  * activity's composition. It composes the content at once and again, from its root on the main
@@ -29,7 +31,7 @@ public final class ComposeHost extends FrameLayout {
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean scheduled;
-    private Function1Like focused;
+    private Function1 focused;
     public UiNode tree;
 
     private ComposeHost(Activity activity, ComposableFunction content) {
@@ -126,7 +128,7 @@ public final class ComposeHost extends FrameLayout {
     }
 
     /** Moves the focus to a field's listener, telling the one that had it. */
-    void focus(Function1Like listener) {
+    void focus(Function1 listener) {
         if (focused != null && focused != listener) {
             focused.invoke(new FocusStatus(false));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for colorResource, LaunchedEffect and Material3 colour tokens. */
 public final class ComposeSupport {
     public static final int CONTENT_COLOR_TOKEN = 1;
@@ -11,7 +13,7 @@ public final class ComposeSupport {
     }
 
     /** Runs the block after composition when the key differs from the one it last ran with. */
-    public static void launchedEffect(ComposerHandle composer, BinaryLambda block, Object key) {
+    public static void launchedEffect(ComposerHandle composer, Function2 block, Object key) {
         if (composer.changed(key)) {
             composer.effects.add(() -> block.invoke(null, null));
         }

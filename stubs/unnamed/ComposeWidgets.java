@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose Material3's Button and AlertDialog, and for a few foundation helpers. The
  * decompiled calls pass zeros for defaulted arguments (enabled, border...), so those mean their
  * defaults here.
  */
 public final class ComposeWidgets {
-    public static void button(Function0Like onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
             Object border, ComposableFunction content, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("Button");
         node.onClick = onClick;
@@ -18,7 +20,7 @@ public final class ComposeWidgets {
     }
 
     /** The dialog's node holds its title, text, confirm and dismiss buttons, in that order. */
-    public static void alertDialog(VoidAction onDismiss, ComposableFunction confirmButton, Modifier modifier, ComposableFunction dismissButton,
+    public static void alertDialog(Function0 onDismiss, ComposableFunction confirmButton, Modifier modifier, ComposableFunction dismissButton,
             ComposableFunction title, ComposableFunction text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("AlertDialog");

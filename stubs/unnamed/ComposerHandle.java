@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.compose.runtime.Composer. Every composable body runs (shouldExecute is
  * always true); remembered values and changed() inputs live in slots per group, groups being
@@ -229,7 +231,7 @@ public final class ComposerHandle {
     }
 
     /** Runs content with these locals provided (CompositionLocalProvider). */
-    void provide(LocalBinding[] bindings, BinaryLambda content, int changed) {
+    void provide(LocalBinding[] bindings, Function2 content, int changed) {
         androidx.compose.runtime.internal.a map = currentLocals();
         for (LocalBinding binding : bindings) {
             map = map.plus(binding.key, binding.value);
@@ -253,7 +255,7 @@ public final class ComposerHandle {
     }
 
     /** Runs a widget's content inside its node. */
-    void inside(UiNode node, BinaryLambda content) {
+    void inside(UiNode node, Function2 content) {
         nodes.add(node);
         if (content != null) {
             content.invoke(this, 0);

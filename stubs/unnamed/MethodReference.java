@@ -2,8 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 1: calls the named method on its receiver. */
-public final class MethodReference extends BoundReference implements Function1Like {
+public final class MethodReference extends BoundReference implements Function1 {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int id) {
         super(receiver, owner, name, signature);
     }

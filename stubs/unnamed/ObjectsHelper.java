@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for rememberSaveable(inputs, init): remembered while the inputs stay equal. */
 public final class ObjectsHelper {
-    public static Object remember(Object[] inputs, VoidAction init, ComposerHandle composer, int changed) {
+    public static Object remember(Object[] inputs, Function0 init, ComposerHandle composer, int changed) {
         boolean changedInputs = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (changedInputs || value == ComposerEmpty.marker) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's padding modifiers, and a text button's content as ComposeLambda uses it. */
 public final class Paddings {
     /** The confirm button's label of the choice dialog. */
     public static final ComposableFunction buttonContent = new ComposableFunction(1, true,
-            (ThreeArgFunction) (scope, composer, changed) -> {
+            (Function3) (scope, composer, changed) -> {
                 ((ComposerHandle) composer).emit("Text").text = "OK";
                 return Unit.INSTANCE;
             });

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.compose.material3.DrawerState. */
 public class PanelState {
     public final PanelValue initialValue;
-    public final Function1Like confirmStateChange;
+    public final Function1 confirmStateChange;
 
-    public PanelState(PanelValue initialValue, Function1Like confirmStateChange) {
+    public PanelState(PanelValue initialValue, Function1 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's Android helpers: blend mode conversion. */
 public final class PlatformBridge {
     /** Compose's blend mode codes follow the platform enum's order, 0 Clear to 28 Luminosity. */
@@ -35,7 +37,7 @@ public final class PlatformBridge {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provideValues(LocalBinding[] values, TwoArgFunction content, ComposerHandle composer, int changed) {
+    public static void provideValues(LocalBinding[] values, Function2 content, ComposerHandle composer, int changed) {
         composer.provide(values, content, changed);
     }
 }

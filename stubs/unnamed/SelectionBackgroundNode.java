@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for androidx.compose.material.ripple's ripple node (createRippleModifierNode). */
 public class SelectionBackgroundNode {
     public SelectionBackgroundNode(InteractionSourceRef interactionSource, boolean bounded, float radius,
-            BackgroundColorLambda color, Lambda0 rippleAlpha) {
+            BackgroundColorLambda color, Function0 rippleAlpha) {
     }
 }

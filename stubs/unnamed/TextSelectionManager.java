@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager. */
 public class TextSelectionManager {
     public ObservableState draggingHandle;
@@ -11,7 +13,7 @@ public class TextSelectionManager {
     public Integer dragStartOffset;
     public OffsetMapping offsetMapper;
     public Haptics haptics;
-    public Function1Like onValueChange;
+    public Function1 onValueChange;
 
     /** Stand-in for androidx.compose.ui.text.input.OffsetMapping. */
     public interface OffsetMapping {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Modifier.clickable with an interaction source, and Material's Divider. */
 public final class UiElements {
     public static Modifier clickable(Modifier modifier, InteractionTracker interactionSource, Object indication, boolean enabled,
-            Object role, VoidAction onClick, int defaults) {
+            Object role, Function0 onClick, int defaults) {
         return ((ModifierChain) modifier).with("clickable", onClick);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose Material's TextButton and ComposedModifierKt.materializeModifier. */
 public final class UiHelpers {
-    public static void textButton(Function0Like onClick, Modifier modifier, boolean enabled, Object elevation, Object shape, Object border,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object elevation, Object shape, Object border,
             ComposableFunction content, ComposerHandle composer, int changed) {
         UiNode node = composer.emit("TextButton");
         node.onClick = onClick;

@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's LayoutNode: one node of the screen's tree, with what its widget shows or
  * handles. Layout nodes take their kind from their measure policy.
@@ -16,8 +19,8 @@ public class UiNode {
     public String text;
     public Boolean selected;
     public Object value;
-    public Function0Like onClick;
-    public Function1Like onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public View view;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -28,15 +31,15 @@ public class UiNode {
     }
 
     /** The click of this node: its own, or the clickable modifier's. */
-    public Function0Like clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) {
             return onClick;
         }
-        return modifier instanceof ModifierChain ? (Function0Like) ((ModifierChain) modifier).find("clickable") : null;
+        return modifier instanceof ModifierChain ? (Function0) ((ModifierChain) modifier).find("clickable") : null;
     }
 
-    public Function1Like focusListener() {
-        return modifier instanceof ModifierChain ? (Function1Like) ((ModifierChain) modifier).find("onFocusChanged") : null;
+    public Function1 focusListener() {
+        return modifier instanceof ModifierChain ? (Function1) ((ModifierChain) modifier).find("onFocusChanged") : null;
     }
 
     void print(StringBuilder out, String indent) {

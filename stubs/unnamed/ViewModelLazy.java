@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for androidx.lifecycle.ViewModelLazy: the model of its class in the store, made by the factory once. */
 public final class ViewModelLazy {
     private final KotlinClassRef modelClass;
-    private final Function0Like storeProducer;
-    private final Function0Like factoryProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
     private ScreenModel cached;
 
-    public ViewModelLazy(KotlinClassRef modelClass, Function0Like storeProducer, Function0Like factoryProducer, Function0Like extrasProducer) {
+    public ViewModelLazy(KotlinClassRef modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -2,7 +2,9 @@ package unnamed;
 
 import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActivity;
 
-public final class ActivityContentLambda implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContentLambda implements Function2 {
 	public final int kind;
 	public final FunctionListActivity activity;
 

@@ -7,12 +7,15 @@ import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActiv
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The function list: kind 2 is the scaffold's body, one FormulaPanel per function of the
  * repository in a constraint layout of its own, its formula in the function's colour; kind 0
  * opens a function in the edit screen and kind 1 deletes it.
  */
-public final class ActivityScreenLambda implements ThreeArgFunction, Fn0 {
+public final class ActivityScreenLambda implements Function3, Function0 {
     public final int kind;
     public final FunctionListActivity activity;
     public final FunctionModel function;

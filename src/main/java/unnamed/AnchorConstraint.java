@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Places a list item's line or first icon below the line before it, at the left. */
-public final class AnchorConstraint implements Fn1 {
+public final class AnchorConstraint implements Function1 {
     public final LayoutRef anchor;
     public final int mode;
 

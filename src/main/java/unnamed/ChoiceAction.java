@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog row's choice (mode 0 the row, 1 its radio button): the state takes the row's text. */
-public final class ChoiceAction implements Function0Like {
+public final class ChoiceAction implements Function0 {
     public final String choice;
     public final ObservableState state;
     public final int mode;

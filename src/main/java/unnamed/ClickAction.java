@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A list item's icon click: runs the item's action (modes 0 and 2 edit, 1 and 3 delete). */
-public final class ClickAction implements Fn0 {
-    public final int mode;
-    public final Fn0 action;
+import kotlin.jvm.functions.Function0;
 
-    public ClickAction(int mode, Fn0 action) {
+/** A list item's icon click: runs the item's action (modes 0 and 2 edit, 1 and 3 delete). */
+public final class ClickAction implements Function0 {
+    public final int mode;
+    public final Function0 action;
+
+    public ClickAction(int mode, Function0 action) {
         this.mode = mode;
         this.action = action;
     }

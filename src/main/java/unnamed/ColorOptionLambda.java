@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Replays renderColorOption with the caller's flags. */
-public final class ColorOptionLambda implements BinaryLambda {
+public final class ColorOptionLambda implements Function2 {
     public final FunctionColor variant;
     public final boolean isSelected;
-    public final VoidAction onSelect;
+    public final Function0 onSelect;
     public final int changed;
     public final int kind;
 
-    public ColorOptionLambda(FunctionColor variant, boolean isSelected, VoidAction onSelect, int changed, int kind) {
+    public ColorOptionLambda(FunctionColor variant, boolean isSelected, Function0 onSelect, int changed, int kind) {
         this.variant = variant;
         this.isSelected = isSelected;
         this.onSelect = onSelect;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A colour swatch's content: a check mark on the chosen colour. */
-public final class ColorPickerLambda implements ThreeArgFunction {
+public final class ColorPickerLambda implements Function3 {
     public final boolean isSelected;
     public final FunctionColor variant;
 

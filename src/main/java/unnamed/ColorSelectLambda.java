@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A colour swatch's click: chooses the colour at its index (kind 0 the first row, 1 the second). */
-public final class ColorSelectLambda implements VoidAction {
-    public final Function1Like onColorSelected;
+public final class ColorSelectLambda implements Function0 {
+    public final Function1 onColorSelected;
     public final int index;
     public final int kind;
 
-    public ColorSelectLambda(Function1Like onColorSelected, int index, int kind) {
+    public ColorSelectLambda(Function1 onColorSelected, int index, int kind) {
         this.onColorSelected = onColorSelected;
         this.index = index;
         this.kind = kind;

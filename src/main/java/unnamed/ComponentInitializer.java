@@ -5,12 +5,14 @@ import io.github.dorvavio.function3danimator.ui.function_screen.FunctionActivity
 import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActivity;
 import io.github.dorvavio.function3danimator.ui.settings.SettingsActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Injects an activity once its context is available (Hilt's inject in onContextAvailable). Kind 3
  * is MainActivity, whose persistHelper is the settings store; the other screens get their models
  * through their factories and only note that they were injected.
  */
-public final class ComponentInitializer implements Function1Like {
+public final class ComponentInitializer implements Function1 {
     public final Object activity;
     public final int kind;
 

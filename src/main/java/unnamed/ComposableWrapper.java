@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs wrapped content where the wrapper places it. */
-public final class ComposableWrapper implements BinaryLambda {
+public final class ComposableWrapper implements Function2 {
     public final ComposableFunction content;
     public final int kind;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selects one of four compositions by kind; any kind outside 0 to 3 runs the same code as kind 3.
  */
-public final class ComposeContentLambda extends BaseLambda implements BinaryLambda {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 	public final GrowBuffer                state;
 	public final ComposableFunction        content;
 	public final int                       changedFlags, kind;

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda shared by several composable bodies; {@link #kind} selects which body runs.
  */
 
-public final class ComposeLambda implements BinaryLambda {
+public final class ComposeLambda implements Function2 {
   /**
    * Selects the body in invoke: 0 through 12 each have a case, and any other value runs the
    * default container body. first and second are cast to a different type per kind, so a
@@ -38,7 +42,7 @@ public final class ComposeLambda implements BinaryLambda {
     switch (this.kind) {
       case 0:
         {
-          Function0Like content = (Function0Like) this.first;
+          Function0 content = (Function0) this.first;
           String label = (String) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
           int changed = (Integer) payload;
@@ -196,7 +200,7 @@ public final class ComposeLambda implements BinaryLambda {
               
               UiModifier labelContent = ArrayLists.clickable(
                   7,
-                  (Function0Like) memo,
+                  (Function0) memo,
                   textStyle,
                   null
               );
@@ -259,7 +263,7 @@ public final class ComposeLambda implements BinaryLambda {
                 composer.updateRememberedValue(selMemo);
               }
 
-              RadioControl.radioButton(selected, (Function0Like) selMemo, null, false, null, composer, 0);
+              RadioControl.radioButton(selected, (Function0) selMemo, null, false, null, composer, 0);
 
               // Places an 8 dp horizontal gap between the radio button and the label.
               Spacers.spacer(composer, Sizing.width(rootModifier, dp));
@@ -372,7 +376,7 @@ public final class ComposeLambda implements BinaryLambda {
               composer.updateRememberedValue(memoized);
             }
 
-            Function0Like onClick = (Function0Like) memoized;
+            Function0 onClick = (Function0) memoized;
 
             ViewportDefaults.button(
                 onClick,
@@ -400,7 +404,7 @@ public final class ComposeLambda implements BinaryLambda {
       case 6:
         {
           FunctionColor settings = (FunctionColor) this.first;
-          Function1Like callback = (Function1Like) this.second;
+          Function1 callback = (Function1) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
           
           int $dirty = ChangedFlags.update(1);
@@ -417,7 +421,7 @@ public final class ComposeLambda implements BinaryLambda {
 
       case 7:
         {
-          Function1Like cancel = (Function1Like) this.first;
+          Function1 cancel = (Function1) this.first;
           ObservableState onClick = (ObservableState) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
           
@@ -434,7 +438,7 @@ public final class ComposeLambda implements BinaryLambda {
               composer.updateRememberedValue(memo);
             }
             
-            var onClickCallback = (Function0Like) memo;
+            var onClickCallback = (Function0) memo;
             
             var content = Paddings.buttonContent;
 
@@ -578,7 +582,7 @@ public final class ComposeLambda implements BinaryLambda {
                 selectMemo = new OptionSelectAction(onValueChange, selection, 0);
                 composer.updateRememberedValue(selectMemo);
               }
-              StyledRadioControl.radioButton(selected, (Function0Like) selectMemo, null, false, null, colors, composer, 0);
+              StyledRadioControl.radioButton(selected, (Function0) selectMemo, null, false, null, colors, composer, 0);
 
               // clickable label
               var index1 = selection.ordinal();
@@ -590,7 +594,7 @@ public final class ComposeLambda implements BinaryLambda {
                 labelMemo = new OptionSelectAction(onValueChange, selection, 1);
                 composer.updateRememberedValue(labelMemo);
               }
-              UiModifier labelModifier = ArrayLists.clickable(7, (Function0Like) labelMemo, rootModifier, null);
+              UiModifier labelModifier = ArrayLists.clickable(7, (Function0) labelMemo, rootModifier, null);
               // The label is drawn at 16 sp and is clickable, so selecting works from the text as
               // well as the button.
               BasicTexts.text(selection.label, labelModifier, 0L, Updaters.toSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
@@ -680,7 +684,7 @@ public final class ComposeLambda implements BinaryLambda {
             callback = new ValueSetter(left, 0);
             composer.updateRememberedValue(callback);
           }
-          Function1Like xb0Callback = (Function1Like) callback;
+          Function1 xb0Callback = (Function1) callback;
           SizeFields.numberField(value, xb0Callback, composer, 48);
 
           String string = "x";
@@ -697,7 +701,7 @@ public final class ComposeLambda implements BinaryLambda {
             callback2 = new ValueSetter(right, 1);
             composer.updateRememberedValue(callback2);
           }
-          Function1Like xb0Callback2 = (Function1Like) callback2;
+          Function1 xb0Callback2 = (Function1) callback2;
           SizeFields.numberField(value2, xb0Callback2, composer, 48);
 
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class stands in for several composable lambdas, and classId picks which call invoke() makes.
  * $modifier and $selected are cast to different types in each case, so the classId given to the
  * constructor must match the types of the two objects.
  */
-public final class ComposeLambdaWrapper extends FunctionImpl implements TwoArgFunction {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final Object $modifier;
     // Selects which composable call invoke() makes
@@ -28,7 +32,7 @@ public final class ComposeLambdaWrapper extends FunctionImpl implements TwoArgFu
                 ((Number)flagsObject).intValue();
                 // The incoming flags value is unboxed but not used. The call passes $$changed with
                 // bit 0 forced on, run through ChangedFlags.update.
-                ArrayLists.renderContent((ContentBlock)this.$modifier, (TwoArgFunction)this.$selected, composerHandle, ChangedFlags.update(this.$$changed | 1));
+                ArrayLists.renderContent((ContentBlock)this.$modifier, (Function2)this.$selected, composerHandle, ChangedFlags.update(this.$$changed | 1));
                 return UnitResult.INSTANCE;
             case 1:
                 ComposerHandle composerHandle2 = (ComposerHandle)composerObject;
@@ -58,7 +62,7 @@ public final class ComposeLambdaWrapper extends FunctionImpl implements TwoArgFu
                     composerHandle3.skipToGroupEnd();
                 }
                 else {
-                    ((ThreeArgFunction)this.$modifier).invoke(((ContentScopeHolder)this.$selected).scope, composerHandle3, (this.$$changed >> 9 & 0x70));
+                    ((Function3)this.$modifier).invoke(((ContentScopeHolder)this.$selected).scope, composerHandle3, (this.$$changed >> 9 & 0x70));
                 }
                 return UnitResult.INSTANCE;
             case 4:
@@ -69,13 +73,13 @@ public final class ComposeLambdaWrapper extends FunctionImpl implements TwoArgFu
                 else {
                     // Bits 19 to 21 of $$changed go to bits 4 to 6, and bit 3 is always set. For
                     // example, 0x80000 becomes 0x18.
-                    PlatformBridge.provideValues(new LocalBinding[] { ContentLocals.current.provides((LocalContentValue)this.$modifier) }, (TwoArgFunction)this.$selected, composerHandle4, (this.$$changed >> 15 & 0x70 | 0x8));
+                    PlatformBridge.provideValues(new LocalBinding[] { ContentLocals.current.provides((LocalContentValue)this.$modifier) }, (Function2)this.$selected, composerHandle4, (this.$$changed >> 15 & 0x70 | 0x8));
                 }
                 return UnitResult.INSTANCE;
             case 5:
                 final ComposerHandle composerHandle5 = (ComposerHandle)composerObject;
                 ((Number)flagsObject).intValue();
-                StyleScope.provide((StyleValue)this.$modifier, (TwoArgFunction)this.$selected, composerHandle5, ChangedFlags.update(this.$$changed | 0x1));
+                StyleScope.provide((StyleValue)this.$modifier, (Function2)this.$selected, composerHandle5, ChangedFlags.update(this.$$changed | 0x1));
                 return UnitResult.INSTANCE;
             // Every classId other than 0 to 5 lands here.
             default:

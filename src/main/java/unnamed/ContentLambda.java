@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 0 is a dialog's title, its label; kind 1 runs a block with its restart flags. */
-public final class ContentLambda implements BinaryLambda {
+public final class ContentLambda implements Function2 {
     public final String label;
     public final int changed;
     public final int kind;

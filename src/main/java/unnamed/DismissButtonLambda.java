@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A dialog's dismiss button (kind 0) and its label (kind 1). */
-public final class DismissButtonLambda implements BinaryLambda, ThreeArgFunction {
-    public final int kind;
-    public final VoidAction closeRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public DismissButtonLambda(int kind, VoidAction closeRequest) {
+/** A dialog's dismiss button (kind 0) and its label (kind 1). */
+public final class DismissButtonLambda implements Function2, Function3 {
+    public final int kind;
+    public final Function0 closeRequest;
+
+    public DismissButtonLambda(int kind, Function0 closeRequest) {
         this.kind = kind;
         this.closeRequest = closeRequest;
     }

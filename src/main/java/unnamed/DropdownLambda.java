@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Applies the type chosen by its name: the focus leaves the fields, whose set changes, and the dialog closes. */
-public final class DropdownLambda implements Function1Like {
+public final class DropdownLambda implements Function1 {
     public final FocusController focusManager;
     public final StateScope state;
     public final ObservableState focusedField;

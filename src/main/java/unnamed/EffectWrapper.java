@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** While the formula input panel is used, the software keyboard is hidden. */
-public final class EffectWrapper implements BinaryLambda {
+public final class EffectWrapper implements Function2 {
     public final KeyboardController keyboardController;
     public final ReadableState expanded;
     public final ResumeHandle completion;

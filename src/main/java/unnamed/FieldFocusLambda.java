@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A formula field's focus change, passed on with the field it is (x, y, z or the expression by index). */
-public final class FieldFocusLambda implements Function1Like {
-    public final int index;
-    public final BinaryLambda onFieldFocused;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public FieldFocusLambda(int index, BinaryLambda onFieldFocused) {
+/** A formula field's focus change, passed on with the field it is (x, y, z or the expression by index). */
+public final class FieldFocusLambda implements Function1 {
+    public final int index;
+    public final Function2 onFieldFocused;
+
+    public FieldFocusLambda(int index, Function2 onFieldFocused) {
         this.index = index;
         this.onFieldFocused = onFieldFocused;
     }

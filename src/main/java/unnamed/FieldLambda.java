@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kinds 4 and 5) or closes (kinds 6 and 7) the type or time-mode dialog. */
-public final class FieldLambda implements VoidAction {
+public final class FieldLambda implements Function0 {
     public final ObservableState dialogVisible;
     public final int kind;
 

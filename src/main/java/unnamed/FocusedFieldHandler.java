@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function reference to FunctionScreen.updateFocusedField that keeps the given state
  * pointed at the focused input field.
  */
-public final class FocusedFieldHandler extends AdaptedFunctionReference implements BinaryLambda {
+public final class FocusedFieldHandler extends AdaptedFunctionReference implements Function2 {
     public final ObservableState focusedField;
 
     public FocusedFieldHandler(ObservableState mutableState) {

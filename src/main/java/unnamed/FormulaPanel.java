@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda that draws a formula header followed by two action icons. Mode 0
  * draws a single title line; any other mode draws three parametric lines.
  */
-public final class FormulaPanel extends LambdaBase implements Fn2 {
+public final class FormulaPanel extends Lambda implements Function2 {
    public final int mode;
    public final MutableValue visible;
    public final LayoutScope state;
    public final FunctionModel formula;
    public final long offset;
-   public final Fn0 onFirstChange;
-   public final Fn0 onSecondChange;
+   public final Function0 onFirstChange;
+   public final Function0 onSecondChange;
 
-   public FormulaPanel(MutableValue visible, LayoutScope state, Fn0 action, FunctionModel formula, long offset,
-         Fn0 onFirstChange, Fn0 onSecondChange, int mode) {
+   public FormulaPanel(MutableValue visible, LayoutScope state, Function0 action, FunctionModel formula, long offset,
+         Function0 onFirstChange, Function0 onSecondChange, int mode) {
       super(2);
       this.mode = mode;
       this.visible = visible;
@@ -89,7 +94,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(titleConstraint);
                }
 
-               ConstrainedModifier titleModifier = new ConstrainedModifier(titleRef, (Fn1) titleConstraint);
+               ConstrainedModifier titleModifier = new ConstrainedModifier(titleRef, (Function1) titleConstraint);
                TextWeight weight = TextWeight.BOLD;
                long fontSize = TextUnits.sp(20);
                TextLabel.show(title, titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -107,8 +112,8 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(firstConstraint);
                }
 
-               ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Fn1) firstConstraint);
-               Fn0 firstAction = this.onFirstChange;
+               ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Function1) firstConstraint);
+               Function0 firstAction = this.onFirstChange;
                boolean firstActionChanged = composer.changed(firstAction);
                Object firstClick = composer.rememberedValue();
                // The click wrapper is rebuilt only when the callback passed in differs from the
@@ -118,7 +123,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               ActionIcon.show(firstIcon, firstLabel, ClickModifiers.clickable(7, (Fn0) firstClick, firstModifier, null),
+               ActionIcon.show(firstIcon, firstLabel, ClickModifiers.clickable(7, (Function0) firstClick, firstModifier, null),
                      firstColor, composer, 0);
                IconPainter secondIcon = Support.painter(2131165287, composer);
                String secondLabel = ResourceText.string(2131689526, composer);
@@ -132,8 +137,8 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(secondConstraint);
                }
 
-               ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Fn1) secondConstraint);
-               Fn0 secondAction = this.onSecondChange;
+               ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Function1) secondConstraint);
+               Function0 secondAction = this.onSecondChange;
                boolean secondActionChanged = composer.changed(secondAction);
                Object secondClick = composer.rememberedValue();
                if (secondActionChanged || secondClick == empty) {
@@ -141,7 +146,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               ActionIcon.show(secondIcon, secondLabel, ClickModifiers.clickable(7, (Fn0) secondClick, secondModifier, null),
+               ActionIcon.show(secondIcon, secondLabel, ClickModifiers.clickable(7, (Function0) secondClick, secondModifier, null),
                      secondColor, composer, 0);
                composer.endGroup(false);
             }
@@ -200,7 +205,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(xConstraint);
                }
 
-               ConstrainedModifier xModifier = new ConstrainedModifier(xRef, (Fn1) xConstraint);
+               ConstrainedModifier xModifier = new ConstrainedModifier(xRef, (Function1) xConstraint);
                TextWeight weight = TextWeight.BOLD;
                long xSize = TextUnits.sp(20);
                TextLabel.show(xLine, xModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -215,7 +220,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(yConstraint);
                }
 
-               ConstrainedModifier yModifier = new ConstrainedModifier(yRef, (Fn1) yConstraint);
+               ConstrainedModifier yModifier = new ConstrainedModifier(yRef, (Function1) yConstraint);
                long ySize = TextUnits.sp(20);
                TextLabel.show(yLine, yModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                      new TextStyleSpec(this.offset, ySize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
@@ -227,7 +232,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(zConstraint);
                }
 
-               ConstrainedModifier zModifier = new ConstrainedModifier(zRef, (Fn1) zConstraint);
+               ConstrainedModifier zModifier = new ConstrainedModifier(zRef, (Function1) zConstraint);
                long zSize = TextUnits.sp(20);
                TextLabel.show(zLine, zModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                      new TextStyleSpec(this.offset, zSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
@@ -242,8 +247,8 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(firstConstraint);
                }
 
-               ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Fn1) firstConstraint);
-               Fn0 firstAction = this.onFirstChange;
+               ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Function1) firstConstraint);
+               Function0 firstAction = this.onFirstChange;
                boolean firstActionChanged = composer.changed(firstAction);
                Object firstClick = composer.rememberedValue();
                if (firstActionChanged || firstClick == empty) {
@@ -251,7 +256,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               ActionIcon.show(firstIcon, firstLabel, ClickModifiers.clickable(7, (Fn0) firstClick, firstModifier, null),
+               ActionIcon.show(firstIcon, firstLabel, ClickModifiers.clickable(7, (Function0) firstClick, firstModifier, null),
                      firstColor, composer, 0);
                IconPainter secondIcon = Support.painter(2131165287, composer);
                String secondLabel = ResourceText.string(2131689526, composer);
@@ -264,8 +269,8 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(secondConstraint);
                }
 
-               ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Fn1) secondConstraint);
-               Fn0 secondAction = this.onSecondChange;
+               ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Function1) secondConstraint);
+               Function0 secondAction = this.onSecondChange;
                boolean secondActionChanged = composer.changed(secondAction);
                Object secondClick = composer.rememberedValue();
                if (secondActionChanged || secondClick == empty) {
@@ -273,7 +278,7 @@ public final class FormulaPanel extends LambdaBase implements Fn2 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               ActionIcon.show(secondIcon, secondLabel, ClickModifiers.clickable(7, (Fn0) secondClick, secondModifier, null),
+               ActionIcon.show(secondIcon, secondLabel, ClickModifiers.clickable(7, (Function0) secondClick, secondModifier, null),
                      secondColor, composer, 0);
                composer.endGroup(false);
             }

@@ -2,11 +2,14 @@ package unnamed;
 
 import io.github.dorvavio.function3danimator.ui.function_screen.FunctionActivityCompose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The edit screen: kind 1 is the theme around kind 0, the scaffold, whose body (kind 2) is
  * SettingsComponents.renderSettingsPanel for the activity's StateScope.
  */
-public final class FunctionActivityContent implements BinaryLambda, ThreeArgFunction {
+public final class FunctionActivityContent implements Function2, Function3 {
     public final FunctionActivityCompose activity;
     public final int kind;
 

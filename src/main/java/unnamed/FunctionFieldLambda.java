@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A range field's typing: the field keeps the text, and a number goes to the model. */
-public final class FunctionFieldLambda implements Function1Like {
-    public final Function1Like onChanged;
+public final class FunctionFieldLambda implements Function1 {
+    public final Function1 onChanged;
     public final ObservableState field;
     public final int kind;
 
-    public FunctionFieldLambda(Function1Like onChanged, ObservableState field, int kind) {
+    public FunctionFieldLambda(Function1 onChanged, ObservableState field, int kind) {
         this.onChanged = onChanged;
         this.field = field;
         this.kind = kind;

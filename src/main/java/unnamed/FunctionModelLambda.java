@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The text a range field starts with: the model's xMin, xMax, yMin or yMax (kinds 0 to 3). */
-public final class FunctionModelLambda implements VoidAction {
+public final class FunctionModelLambda implements Function0 {
     public final FunctionModel model;
     public final int kind;
 

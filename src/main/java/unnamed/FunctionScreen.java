@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The edit screen's formula input panel and focus tracking, with the layout helpers (padding)
  * that its composables use.
@@ -47,8 +51,8 @@ public final class FunctionScreen {
      * parentheses and functions, each inserting its text at the focused field's cursor through
      * insert; ⌫ runs deleteAction and C runs clearAction.
      */
-    public static void contentBlock(FillModifier modifier, FunctionType type, Function1Like insert, VoidAction deleteAction,
-            VoidAction clearAction, ComposerHandle composer, int changed) {
+    public static void contentBlock(FillModifier modifier, FunctionType type, Function1 insert, Function0 deleteAction,
+            Function0 clearAction, ComposerHandle composer, int changed) {
         composer.startGroup(1416470371);
         final String[][] rows = {
             {type.firstVariable, type.secondVariable, "t", "(", ")", "^", "!"},
@@ -62,7 +66,7 @@ public final class FunctionScreen {
         for (String[] row : rows) {
             startLayout(composer, RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0), ModifierFactory.INSTANCE);
             for (String key : row) {
-                final Function0Like onClick;
+                final Function0 onClick;
                 if (key.equals("⌫")) {
                     onClick = deleteAction;
                 } else if (key.equals("C")) {
@@ -71,7 +75,7 @@ public final class FunctionScreen {
                     final String text = java.util.Arrays.asList(FUNCTIONS).contains(key) ? key + "(" : key;
                     onClick = () -> insert.invoke(text);
                 }
-                UiHelpers.textButton(onClick, null, false, null, null, null, new ComposableFunction(-1, true, (ThreeArgFunction) (scope, c, flags) -> {
+                UiHelpers.textButton(onClick, null, false, null, null, null, new ComposableFunction(-1, true, (Function3) (scope, c, flags) -> {
                     TextDisplay.text(key, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (ComposerHandle) c, 0, 262142);
                     return UnitValue.INSTANCE;
                 }), composer, 0);

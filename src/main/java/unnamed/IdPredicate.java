@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Matches the function with this id. */
-public final class IdPredicate implements Function1Like {
+public final class IdPredicate implements Function1 {
     public final String id;
     public final int kind;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Replays renderLabel with the caller's flags. */
-public final class LabelLambda implements BinaryLambda {
+public final class LabelLambda implements Function2 {
     public final String labelText;
-    public final Function1Like onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public LabelLambda(String labelText, Function1Like onValueChange, int changed, int kind) {
+    public LabelLambda(String labelText, Function1 onValueChange, int changed, int kind) {
         this.labelText = labelText;
         this.onValueChange = onValueChange;
         this.changed = changed;

@@ -7,11 +7,13 @@ import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActiv
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The main screen. Kind 0 is its content: the saved functions as 3D surfaces in a GL view, and a
  * button to the function list; kind 2 is the box they sit in; kind 1 opens the list.
  */
-public final class MainContent implements BinaryLambda, ComposableBlock, EventHandler {
+public final class MainContent implements Function2, ComposableBlock, EventHandler {
     public final MainActivity activity;
     public final int kind;
 

@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Replays renderDropdown (kind 0) or renderRangeFields (kind 4) with the caller's flags. */
-public final class ModelLambda implements BinaryLambda {
+public final class ModelLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final String fieldLabel;
     public final java.util.ArrayList entryItems;
     public final String activeEntry;
-    public final Function1Like changeHandler;
-    public final VoidAction closeRequest;
+    public final Function1 changeHandler;
+    public final Function0 closeRequest;
     public final FunctionModel model;
-    public final Function1Like onXMinChanged;
-    public final Function1Like onXMaxChanged;
-    public final Function1Like onYMinChanged;
-    public final Function1Like onYMaxChanged;
+    public final Function1 onXMinChanged;
+    public final Function1 onXMaxChanged;
+    public final Function1 onYMinChanged;
+    public final Function1 onYMaxChanged;
 
-    public ModelLambda(String fieldLabel, java.util.ArrayList entryItems, String activeEntry, Function1Like changeHandler, VoidAction closeRequest, int changed) {
+    public ModelLambda(String fieldLabel, java.util.ArrayList entryItems, String activeEntry, Function1 changeHandler, Function0 closeRequest, int changed) {
         this(0, changed, fieldLabel, entryItems, activeEntry, changeHandler, closeRequest, null, null, null, null, null);
     }
 
-    public ModelLambda(FunctionModel model, Function1Like onXMinChanged, Function1Like onXMaxChanged, Function1Like onYMinChanged,
-            Function1Like onYMaxChanged, int changed, int kind) {
+    public ModelLambda(FunctionModel model, Function1 onXMinChanged, Function1 onXMaxChanged, Function1 onYMinChanged,
+            Function1 onYMaxChanged, int changed, int kind) {
         this(kind, changed, null, null, null, null, null, model, onXMinChanged, onXMaxChanged, onYMinChanged, onYMaxChanged);
     }
 
-    private ModelLambda(int kind, int changed, String fieldLabel, java.util.ArrayList entryItems, String activeEntry, Function1Like changeHandler,
-            VoidAction closeRequest, FunctionModel model, Function1Like onXMinChanged, Function1Like onXMaxChanged, Function1Like onYMinChanged,
-            Function1Like onYMaxChanged) {
+    private ModelLambda(int kind, int changed, String fieldLabel, java.util.ArrayList entryItems, String activeEntry, Function1 changeHandler,
+            Function0 closeRequest, FunctionModel model, Function1 onXMinChanged, Function1 onXMaxChanged, Function1 onYMinChanged,
+            Function1 onYMaxChanged) {
         this.kind = kind;
         this.changed = changed;
         this.fieldLabel = fieldLabel;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of NodeRenderer.render so the same call can run again. The fields go to
  * render in constructor order, with $$changed passed last through flags.
  */
-public final class NodeContentLambda extends FunctionImpl implements TwoArgFunction {
+public final class NodeContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final ContentBlock $content;
     public final ModifierValue $modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A settings option's choice (mode 0 its radio button, 1 its label): the state takes the option. */
-public final class OptionSelectAction implements Function0Like {
+public final class OptionSelectAction implements Function0 {
     public final ObservableState state;
     public final ScreenOrientation option;
     public final int mode;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Places a list item's second icon below the last line and after the first icon. */
-public final class PairConstraint implements Fn1 {
+public final class PairConstraint implements Function1 {
     public final LayoutRef anchor;
     public final LayoutRef beside;
     public final int mode;

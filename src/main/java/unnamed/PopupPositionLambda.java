@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PopupPositionLambda extends FunctionImpl implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupPositionLambda extends Lambda implements Function0 {
     public final PositionState $state;
     public final PopupLayout $positionProvider;
     public final AnchorBounds $alignment;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An edit of a field's text at its cursor: mode 0 deletes the character before the cursor (or
  * the selection), mode 1 clears the field, mode 2 inserts the text in place of the selection.
  * The cursor ends after the edit.
  */
-public final class SearchTextRequest implements Function1Like {
+public final class SearchTextRequest implements Function1 {
     public final String text;
     public final int mode;
 

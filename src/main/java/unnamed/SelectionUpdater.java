@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 keeps the owner's selection background node in step with the current config. Every other
  * kind supplies the alpha for that node.
  */
-public final class SelectionUpdater implements Lambda0 {
+public final class SelectionUpdater implements Function0 {
     public final int kind;
     public final BackgroundHostNode owner;
     public SelectionUpdater(BackgroundHostNode owner, int kind) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable render functions for the settings screen. Each one opens a group with a fixed
  * key, computes change flags, runs or skips its body, then sets a restart block that replays the
@@ -23,7 +27,7 @@ public abstract class SettingsComponents {
         System.currentTimeMillis();
     }
 
-    public static final void renderColorOption(FunctionColor variant, boolean isSelected, VoidAction onSelect, ComposerHandle composer, int changed) {
+    public static final void renderColorOption(FunctionColor variant, boolean isSelected, Function0 onSelect, ComposerHandle composer, int changed) {
         composer.startGroup(-939984513);
         // Each parameter owns a 3-bit slot: variant at bits 1-3, isSelected at 4-6, onSelect at
         // 7-9. A slot holds 4 when the composer reports a change and 2 when it does not, and the
@@ -67,13 +71,13 @@ public abstract class SettingsComponents {
             int onSelectChanged = (flags & 0x380) == 0x100 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
             // The empty marker means the slot was never filled, as on first composition. Without
-            // this check the marker itself would be cast to VoidAction and handed to the button.
+            // this check the marker itself would be cast to Function0 and handed to the button.
             if (onSelectChanged != 0 || rememberedAction == ComposerEmpty.marker) {
                 rememberedAction = new ActionWrapper(1, onSelect);
                 composer.updateRememberedValue(rememberedAction);
             }
 
-            ComposeWidgets.button((VoidAction) rememberedAction, modifier, false, shape, customColors, null, null,
+            ComposeWidgets.button((Function0) rememberedAction, modifier, false, shape, customColors, null, null,
                     ViewportDefaults.lambdaOf(2139384269, new ColorPickerLambda(isSelected, variant), composer), composer, 805306416);
         } else {
             // Skipping keeps the previously emitted UI. The restart block below is still set, so a
@@ -93,7 +97,7 @@ public abstract class SettingsComponents {
      * Shows a label and six swatches in two rows of three, taken in order from
      * FunctionColor.ENTRIES. Fewer than six entries makes get() throw.
      */
-    public static final void renderColorOptions(FunctionColor selected, Function1Like onColorSelected, ComposerHandle composer, int changed) {
+    public static final void renderColorOptions(FunctionColor selected, Function1 onColorSelected, ComposerHandle composer, int changed) {
         VerticalAlignment topAlignment = Alignments.TOP;
 
         composer.startGroup(-624035806);
@@ -190,7 +194,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(rememberedListener);
                 }
 
-                renderColorOption(currentColor, isSelected, (VoidAction) rememberedListener, composer, 0);
+                renderColorOption(currentColor, isSelected, (Function0) rememberedListener, composer, 0);
 
                 index++;
             }
@@ -241,7 +245,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(rememberedListener);
                 }
 
-                renderColorOption(currentColor, isSelected, (VoidAction) rememberedListener, composer, 0);
+                renderColorOption(currentColor, isSelected, (Function0) rememberedListener, composer, 0);
             }
 
             composer.endGroup(false);
@@ -295,7 +299,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void renderLabel(String labelText, Function1Like onValueChange, ComposerHandle composer, int changed) {
+    public static final void renderLabel(String labelText, Function1 onValueChange, ComposerHandle composer, int changed) {
         composer.startGroup(-1990633905);
         int flags = changed | (composer.changed(labelText) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
@@ -317,7 +321,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void renderRangeFields(FunctionModel model, Function1Like onXMinChanged, Function1Like onXMaxChanged, Function1Like onYMinChanged, Function1Like onYMaxChanged, ComposerHandle composer, int changed) {
+    public static final void renderRangeFields(FunctionModel model, Function1 onXMinChanged, Function1 onXMaxChanged, Function1 onYMinChanged, Function1 onYMaxChanged, ComposerHandle composer, int changed) {
         composer.startGroup(1023629466);
         int changedFlags = changed
             | (composer.changedInstance(model) ? 4 : 2)
@@ -371,7 +375,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(xMinState);
             }
 
-            ObservableState xMinField = (ObservableState) ObjectsHelper.remember(xMinDeps, (VoidAction) xMinState, composer, 0);
+            ObservableState xMinField = (ObservableState) ObjectsHelper.remember(xMinDeps, (Function0) xMinState, composer, 0);
 
             Object[] xMaxDeps = new Object[]{modelId, type};
             boolean xMaxChanged = composer.changedInstance(model);
@@ -382,7 +386,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(xMaxState);
             }
 
-            ObservableState xMaxField = (ObservableState) ObjectsHelper.remember(xMaxDeps, (VoidAction) xMaxState, composer, 0);
+            ObservableState xMaxField = (ObservableState) ObjectsHelper.remember(xMaxDeps, (Function0) xMaxState, composer, 0);
 
             Object[] yMinDeps = new Object[]{modelId, type};
             boolean yMinChanged = composer.changedInstance(model);
@@ -393,7 +397,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(yMinState);
             }
 
-            ObservableState yMinField = (ObservableState) ObjectsHelper.remember(yMinDeps, (VoidAction) yMinState, composer, 0);
+            ObservableState yMinField = (ObservableState) ObjectsHelper.remember(yMinDeps, (Function0) yMinState, composer, 0);
 
             Object[] yMaxDeps = new Object[]{modelId, type};
             boolean yMaxChanged = composer.changedInstance(model);
@@ -404,7 +408,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(yMaxState);
             }
 
-            ObservableState yMaxField = (ObservableState) ObjectsHelper.remember(yMaxDeps, (VoidAction) yMaxState, composer, 0);
+            ObservableState yMaxField = (ObservableState) ObjectsHelper.remember(yMaxDeps, (Function0) yMaxState, composer, 0);
 
             ModifierFactory factory = ModifierFactory.INSTANCE;
             Modifier columnModifier = FunctionScreen.paddingSymmetric(factory, 0.0F, 24, 1).then(SizeModifiers.FILL_WIDTH);
@@ -477,7 +481,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(xMinInputState);
             }
 
-            renderLabel(xMinValue, (Function1Like) xMinInputState, composer, 0);
+            renderLabel(xMinValue, (Function1) xMinInputState, composer, 0);
 
             // The value 16 serves as the horizontal gap between items in a row and also as the
             // vertical gap between the two rows.
@@ -503,7 +507,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(xMaxInputState);
             }
 
-            renderLabel(xMaxValue, (Function1Like) xMaxInputState, composer, 0);
+            renderLabel(xMaxValue, (Function1) xMaxInputState, composer, 0);
 
             // Closes the first row node so the vertical spacer and second row go into the column.
             composer.endGroup(true);
@@ -543,7 +547,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(yMinInputState);
             }
 
-            renderLabel(yMinValue, (Function1Like) yMinInputState, composer, 0);
+            renderLabel(yMinValue, (Function1) yMinInputState, composer, 0);
 
             Spacers.spacer(composer, SizeModifiers.width(factory, spacerSize));
 
@@ -564,7 +568,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(yMaxInputState);
             }
 
-            renderLabel(yMaxValue, (Function1Like) yMaxInputState, composer, 0);
+            renderLabel(yMaxValue, (Function1) yMaxInputState, composer, 0);
 
             composer.endGroup(true);
             // The first close ends the second row and this one ends the outer column.
@@ -581,8 +585,8 @@ public abstract class SettingsComponents {
     public static final void renderNumericField(
             String value,
             FieldValue fieldValue,
-            Function1Like onValueChange,
-            Function1Like onFocusChanged,
+            Function1 onValueChange,
+            Function1 onFocusChanged,
             boolean isEnabled,
             ComposerHandle composer,
             int changed
@@ -661,7 +665,7 @@ public abstract class SettingsComponents {
                     focusListener = new FocusLambda(onFocusChanged, 0);
                     composer.updateRememberedValue(focusListener);
                 }
-                focusModifier = FocusModifiers.onFocusChange(factory, (Function1Like) focusListener);
+                focusModifier = FocusModifiers.onFocusChange(factory, (Function1) focusListener);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1949770065);
@@ -671,7 +675,7 @@ public abstract class SettingsComponents {
                     focusListener = new FocusLambda(onFocusChanged, 1);
                     composer.updateRememberedValue(focusListener);
                 }
-                focusModifier = FocusModifiers.onFocusChange(factory, (Function1Like) focusListener);
+                focusModifier = FocusModifiers.onFocusChange(factory, (Function1) focusListener);
                 composer.endGroup(false);
             }
 
@@ -711,7 +715,7 @@ public abstract class SettingsComponents {
                 typeDialogInit = new ValueLambda(11);
                 composer.updateRememberedValue(typeDialogInit);
             }
-            ObservableState typeDialogVisible = (ObservableState) ObjectsHelper.remember(typeDialogKeys, (VoidAction) typeDialogInit, composer, 48);
+            ObservableState typeDialogVisible = (ObservableState) ObjectsHelper.remember(typeDialogKeys, (Function0) typeDialogInit, composer, 48);
 
             Object[] timeModeDialogKeys = new Object[0];
             Object timeModeDialogInit = composer.rememberedValue();
@@ -719,7 +723,7 @@ public abstract class SettingsComponents {
                 timeModeDialogInit = new ValueLambda(13);
                 composer.updateRememberedValue(timeModeDialogInit);
             }
-            ObservableState timeModeDialogVisible = (ObservableState) ObjectsHelper.remember(timeModeDialogKeys, (VoidAction) timeModeDialogInit, composer, 48);
+            ObservableState timeModeDialogVisible = (ObservableState) ObjectsHelper.remember(timeModeDialogKeys, (Function0) timeModeDialogInit, composer, 48);
 
             ScrollPosition scrollState = ComposeWidgets.rememberScrollState(composer);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.KEYBOARD_CONTROLLER);
@@ -765,7 +769,7 @@ public abstract class SettingsComponents {
                 focusedFieldInit = new ValueLambda(12);
                 composer.updateRememberedValue(focusedFieldInit);
             }
-            ObservableState focusedField = (ObservableState) ObjectsHelper.remember(focusedFieldKeys, (VoidAction) focusedFieldInit, composer, 48);
+            ObservableState focusedField = (ObservableState) ObjectsHelper.remember(focusedFieldKeys, (Function0) focusedFieldInit, composer, 48);
 
             boolean stateChanged = composer.changedInstance(state);
             Object capturedState = composer.rememberedValue();
@@ -775,7 +779,7 @@ public abstract class SettingsComponents {
             }
             // This effect is keyed on the constant UnitValue.INSTANCE, unlike the keyboard effect
             // below, which is keyed on expanded.
-            ComposeSupport.launchedEffect(composer, (BinaryLambda) capturedState, UnitValue.INSTANCE);
+            ComposeSupport.launchedEffect(composer, (Function2) capturedState, UnitValue.INSTANCE);
 
             Boolean expanded = (Boolean) expandedState.getValue();
             // A null expanded value fails here before it is used as an effect key.
@@ -789,7 +793,7 @@ public abstract class SettingsComponents {
             }
             // Keyed on expanded, so the effect restarts each time expanded changes. Its lambda is
             // rebuilt when expandedState or the keyboard controller changes.
-            ComposeSupport.launchedEffect(composer, (BinaryLambda) keyboardEffect, expanded);
+            ComposeSupport.launchedEffect(composer, (Function2) keyboardEffect, expanded);
 
             Modifier columnMod = FunctionScreen.paddingSymmetric(modifier, 16, 0.0F, 2).then(SizeModifiers.FILL_SIZE);
 
@@ -862,7 +866,7 @@ public abstract class SettingsComponents {
                 clickHandler1 = new FieldLambda(typeDialogVisible, 4);
                 composer.updateRememberedValue(clickHandler1);
             }
-            renderTitledText(title1, selectedType, (VoidAction) clickHandler1, composer, 0);
+            renderTitledText(title1, selectedType, (Function0) clickHandler1, composer, 0);
 
             String title2 = StringsHelper.stringResource(2131689656, composer);
             String timeMode = ((FunctionModel) activeModel.getValue()).timeMeasurementMode.displayName;
@@ -872,7 +876,7 @@ public abstract class SettingsComponents {
                 clickHandler2 = new FieldLambda(timeModeDialogVisible, 5);
                 composer.updateRememberedValue(clickHandler2);
             }
-            renderTitledText(title2, timeMode, (VoidAction) clickHandler2, composer, 0);
+            renderTitledText(title2, timeMode, (Function0) clickHandler2, composer, 0);
 
             boolean isActive = (Boolean) expandedValue.getValue();
             FunctionModel activeModel2 = (FunctionModel) activeModel.getValue();
@@ -887,7 +891,7 @@ public abstract class SettingsComponents {
                 handler1 = new StateSetter(state, expressionField, 0);
                 composer.updateRememberedValue(handler1);
             }
-            Function1Like expressionUpdate = (Function1Like) handler1;
+            Function1 expressionUpdate = (Function1) handler1;
 
             boolean mutated2 = composer.changedInstance(state);
             Object handler2 = composer.rememberedValue();
@@ -895,7 +899,7 @@ public abstract class SettingsComponents {
                 handler2 = new StateSetter(state, xField, 1);
                 composer.updateRememberedValue(handler2);
             }
-            Function1Like xUpdate = (Function1Like) handler2;
+            Function1 xUpdate = (Function1) handler2;
 
             boolean mutated3 = composer.changedInstance(state);
             Object handler3 = composer.rememberedValue();
@@ -903,7 +907,7 @@ public abstract class SettingsComponents {
                 handler3 = new StateSetter(state, yField, 2);
                 composer.updateRememberedValue(handler3);
             }
-            Function1Like yUpdate = (Function1Like) handler3;
+            Function1 yUpdate = (Function1) handler3;
 
             boolean mutated4 = composer.changedInstance(state);
             Object handler4 = composer.rememberedValue();
@@ -911,7 +915,7 @@ public abstract class SettingsComponents {
                 handler4 = new StateSetter(state, zField, 3);
                 composer.updateRememberedValue(handler4);
             }
-            Function1Like zUpdate = (Function1Like) handler4;
+            Function1 zUpdate = (Function1) handler4;
 
             boolean mutated5 = composer.changed(focusedField);
             Object handler5 = composer.rememberedValue();
@@ -922,7 +926,7 @@ public abstract class SettingsComponents {
 
             // renderAxisSection takes changedState first and composer second, unlike the other
             // render functions, which take composer next to last.
-            renderAxisSection(0, composer, expressionUpdate, xUpdate, yUpdate, zUpdate, (BinaryLambda) (BoundReference) handler5, activeModel2, expressionValue, xValue, yValue, zValue, isActive);
+            renderAxisSection(0, composer, expressionUpdate, xUpdate, yUpdate, zUpdate, (Function2) (BoundReference) handler5, activeModel2, expressionValue, xValue, yValue, zValue, isActive);
 
             FunctionModel modelData = (FunctionModel) activeModel.getValue();
 
@@ -935,7 +939,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(property);
                 handler6 = property;
             }
-            Function1Like xMinPropertyHolder = (Function1Like) (BoundReference) handler6;
+            Function1 xMinPropertyHolder = (Function1) (BoundReference) handler6;
 
             boolean mutated7 = composer.changedInstance(state);
             Object handler7 = composer.rememberedValue();
@@ -944,7 +948,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(property);
                 handler7 = property;
             }
-            Function1Like xMaxPropertyHolder = (Function1Like) (BoundReference) handler7;
+            Function1 xMaxPropertyHolder = (Function1) (BoundReference) handler7;
 
             boolean mutated8 = composer.changedInstance(state);
             Object handler8 = composer.rememberedValue();
@@ -953,7 +957,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(property);
                 handler8 = property;
             }
-            Function1Like yMinPropertyHolder = (Function1Like) (BoundReference) handler8;
+            Function1 yMinPropertyHolder = (Function1) (BoundReference) handler8;
 
             boolean mutated9 = composer.changedInstance(state);
             Object handler9 = composer.rememberedValue();
@@ -963,7 +967,7 @@ public abstract class SettingsComponents {
                 handler9 = property;
             }
 
-            renderRangeFields(modelData, xMinPropertyHolder, xMaxPropertyHolder, yMinPropertyHolder, (Function1Like) (BoundReference) handler9, composer, 0);
+            renderRangeFields(modelData, xMinPropertyHolder, xMaxPropertyHolder, yMinPropertyHolder, (Function1) (BoundReference) handler9, composer, 0);
 
             FunctionColor selectedColor = ((FunctionModel) activeModel.getValue()).color;
             // A model with no colour shows RED as selected.
@@ -978,7 +982,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(colorSetter);
             }
 
-            renderColorOptions(selectedColor, (Function1Like) colorSetter, composer, 0);
+            renderColorOptions(selectedColor, (Function1) colorSetter, composer, 0);
             // Closes the scrolling column, so the input panel and the dialogs are outside it.
             composer.endGroup(true);
 
@@ -998,7 +1002,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(openEditorHandler);
                     handlerSection1 = openEditorHandler;
                 }
-                Function1Like allStateSetter = (Function1Like) handlerSection1;
+                Function1 allStateSetter = (Function1) handlerSection1;
 
                 boolean changedComputed2 = composer.changed(focusedField) | composer.changedInstance(state);
                 Object handlerSection2 = composer.rememberedValue();
@@ -1007,7 +1011,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(setterHandler);
                     handlerSection2 = setterHandler;
                 }
-                VoidAction firstAction = (VoidAction) handlerSection2;
+                Function0 firstAction = (Function0) handlerSection2;
 
                 boolean changedComputed3 = composer.changed(focusedField) | composer.changedInstance(state);
                 Object handlerSection3 = composer.rememberedValue();
@@ -1017,7 +1021,7 @@ public abstract class SettingsComponents {
                     handlerSection3 = setterHandler2;
                 }
 
-                FunctionScreen.contentBlock(sectionMod, type, allStateSetter, firstAction, (VoidAction) handlerSection3, composer, 6);
+                FunctionScreen.contentBlock(sectionMod, type, allStateSetter, firstAction, (Function0) handlerSection3, composer, 6);
             } else {
                 // The empty group keeps start and end balanced with the endGroup(false) below.
                 composer.startReplaceableGroup(-770870417);
@@ -1050,7 +1054,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(dropdownLambda);
                     dropdownHandler = dropdownLambda;
                 }
-                Function1Like options1 = (Function1Like) dropdownHandler;
+                Function1 options1 = (Function1) dropdownHandler;
 
                 boolean dismissChanged = composer.changed(typeDialogVisible);
                 Object dismissHandler = composer.rememberedValue();
@@ -1059,7 +1063,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(dismissHandler);
                 }
 
-                renderDropdown(dropdownTitle1, typeIdEntries, currentTypeName, options1, (VoidAction) dismissHandler, composer, 0);
+                renderDropdown(dropdownTitle1, typeIdEntries, currentTypeName, options1, (Function0) dismissHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(262994905);
             }
@@ -1083,7 +1087,7 @@ public abstract class SettingsComponents {
                     handler10 = new StateSetter(state, timeModeDialogVisible, 4);
                     composer.updateRememberedValue(handler10);
                 }
-                Function1Like options2 = (Function1Like) handler10;
+                Function1 options2 = (Function1) handler10;
 
                 boolean closeChanged = composer.changed(timeModeDialogVisible);
                 Object closeHandler = composer.rememberedValue();
@@ -1092,7 +1096,7 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(closeHandler);
                 }
 
-                renderDropdown(dropdownTitle2, timeIdEntries, currentTimeModeName, options2, (VoidAction) closeHandler, composer, 0);
+                renderDropdown(dropdownTitle2, timeIdEntries, currentTimeModeName, options2, (Function0) closeHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(262994905);
             }
@@ -1108,7 +1112,7 @@ public abstract class SettingsComponents {
     }
 
     // Applies the transform to whichever input field currently has focus and pushes the new text to the state.
-    public static final void applyFieldChange(StateScope state, ObservableState focusedField, ObservableState expressionField, ObservableState xField, ObservableState yField, ObservableState zField, Function1Like transform) {
+    public static final void applyFieldChange(StateScope state, ObservableState focusedField, ObservableState expressionField, ObservableState xField, ObservableState yField, ObservableState zField, Function1 transform) {
         FunctionInputField fieldType = (FunctionInputField) focusedField.getValue();
         int type;
         // No focused field maps to -1, which returns without touching any field or the state.
@@ -1155,11 +1159,11 @@ public abstract class SettingsComponents {
     public static final void renderAxisFields(
         int changedState,
         ComposerHandle composer,
-        Function1Like transform1,
-        Function1Like transform2,
-        Function1Like transform3,
-        Function1Like transform4,
-        BinaryLambda onFieldFocused,
+        Function1 transform1,
+        Function1 transform2,
+        Function1 transform3,
+        Function1 transform4,
+        Function2 onFieldFocused,
         FunctionModel details,
         FieldValue input1,
         FieldValue input2,
@@ -1216,7 +1220,7 @@ public abstract class SettingsComponents {
                 // 7-9 is shifted by 3 into fieldValue's slot at 4-6, and transform2's slot at
                 // 19-21 is shifted by 12 into onValueChange's slot at 7-9. The label and focus
                 // slots stay zero, so the child checks those itself.
-                renderNumericField(labelX, input2, transform2, (Function1Like) cachedFocus, isActive, composer, compositeHash >> 12 & 0x380 | compositeHash >> 3 & 0x70 | paramComposite);
+                renderNumericField(labelX, input2, transform2, (Function1) cachedFocus, isActive, composer, compositeHash >> 12 & 0x380 | compositeHash >> 3 & 0x70 | paramComposite);
 
                 String labelY = type.fieldLabel("y");
                 int focusChangedY = focusBits == 0x20000000 ? 1 : 0;
@@ -1227,7 +1231,7 @@ public abstract class SettingsComponents {
                 }
                 // Same mapping for the y field: input3 at bits 10-12 shifts by 6 to bits 4-6, and
                 // transform3 at bits 22-24 shifts by 15 to bits 7-9.
-                renderNumericField(labelY, input3, transform3, (Function1Like) cachedFocus1, isActive, composer, compositeHash >> 6 & 0x70 | compositeHash >> 15 & 0x380 | paramComposite);
+                renderNumericField(labelY, input3, transform3, (Function1) cachedFocus1, isActive, composer, compositeHash >> 6 & 0x70 | compositeHash >> 15 & 0x380 | paramComposite);
 
                 String labelZ = type.fieldLabel("z");
                 int focusChangedZ = focusBits == 0x20000000 ? 1 : 0;
@@ -1238,7 +1242,7 @@ public abstract class SettingsComponents {
                 }
                 // Same mapping for the z field: input4 at bits 13-15 shifts by 9 to bits 4-6, and
                 // transform4 at bits 25-27 shifts by 18 to bits 7-9.
-                renderNumericField(labelZ, input4, transform4, (Function1Like) cachedFocus2, isActive, composer, compositeHash >> 9 & 0x70 | compositeHash >> 18 & 0x380 | paramComposite);
+                renderNumericField(labelZ, input4, transform4, (Function1) cachedFocus2, isActive, composer, compositeHash >> 9 & 0x70 | compositeHash >> 18 & 0x380 | paramComposite);
 
                 composer.endGroup(false);
             } else {
@@ -1253,7 +1257,7 @@ public abstract class SettingsComponents {
                 }
                 // input1's slot already sits at bits 4-6, so it is masked in place. transform1 at
                 // bits 16-18 shifts by 9 to bits 7-9, and isActive moves into the isEnabled slot.
-                renderNumericField(labelXAlt, input1, transform1, (Function1Like) cachedFocus3, isActive, composer, compositeHash & 0x70 | compositeHash >> 9 & 0x380 | activeFlags << 12 & 0xe000);
+                renderNumericField(labelXAlt, input1, transform1, (Function1) cachedFocus3, isActive, composer, compositeHash & 0x70 | compositeHash >> 9 & 0x380 | activeFlags << 12 & 0xe000);
 
                 composer.endGroup(false);
             }
@@ -1274,11 +1278,11 @@ public abstract class SettingsComponents {
      */
     public static final void renderAxisSection(int changedState,
         ComposerHandle composer,
-        Function1Like transform1,
-        Function1Like transform2,
-        Function1Like transform3,
-        Function1Like transform4,
-        BinaryLambda onFieldFocused,
+        Function1 transform1,
+        Function1 transform2,
+        Function1 transform3,
+        Function1 transform4,
+        Function2 onFieldFocused,
         FunctionModel details,
         FieldValue input1,
         FieldValue input2,
@@ -1312,7 +1316,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void renderTitledText(String title, String contentText, VoidAction clickAction, ComposerHandle composer, int changed) {
+    public static final void renderTitledText(String title, String contentText, Function0 clickAction, ComposerHandle composer, int changed) {
         composer.startGroup(1507282751);
         int changedState = changed | (composer.changed(title) ? 4 : 2)
                 | (composer.changed(contentText) ? 32 : 16)
@@ -1368,7 +1372,7 @@ public abstract class SettingsComponents {
 
             // The clickable modifier is on the full-width padded column, so the whole title and
             // text area is the tap target.
-            Modifier clickBounds = UiElements.clickable(pointerRules, tapIndication, null, false, null, (VoidAction) eventConfig, 28);
+            Modifier clickBounds = UiElements.clickable(pointerRules, tapIndication, null, false, null, (Function0) eventConfig, 28);
             ColumnPolicy startPoint = ColumnLayout.measurePolicy(top, start, composer, 0);
 
             int offsetCode = Long.hashCode(composer.compositionKey);
@@ -1416,8 +1420,8 @@ public abstract class SettingsComponents {
             String fieldLabel,
             ArrayList entryItems,
             String activeEntry,
-            Function1Like changeHandler,
-            VoidAction closeRequest,
+            Function1 changeHandler,
+            Function0 closeRequest,
             ComposerHandle composer,
             int changed
     ) {

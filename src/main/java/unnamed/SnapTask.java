@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend block that sets the owner straight to the value for key, with no animation.
  */
-public final class SnapTask extends SuspendBlock implements Fn1 {
+public final class SnapTask extends SuspendBlock implements Function1 {
     public final AnimatedValue owner;
     public final Object key;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The edit screen's first effect: reads the input-panel setting into the model. */
-public final class StateLambda implements BinaryLambda {
+public final class StateLambda implements Function2 {
     public final StateScope state;
     public final ResumeHandle completion;
     public final int kind;

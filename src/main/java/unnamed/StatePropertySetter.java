@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets a property of the edited function; kind 6 is its colour. */
-public final class StatePropertySetter implements Function1Like {
+public final class StatePropertySetter implements Function1 {
     public final int kind;
     public final StateScope state;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 to 3 take the typed value of the expression, x, y or z field into the field and the
  * model; kind 4 applies the time mode chosen by its name and closes its dialog.
  */
-public final class StateSetter implements Function1Like {
+public final class StateSetter implements Function1 {
     public final StateScope state;
     public final ObservableState field;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The formula input panel's two actions on the focused field: kind 0 deletes before the cursor, kind 1 clears it. */
-public final class StateSetterPair implements VoidAction {
+public final class StateSetterPair implements Function0 {
     public final StateScope state;
     public final ObservableState focusedField;
     public final ObservableState expressionField;

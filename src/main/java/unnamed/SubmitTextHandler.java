@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubmitTextHandler implements Function1Like {
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitTextHandler implements Function1 {
 
 	public final StateScope	scope;
 	public final ObservableState	valueA, valueB, valueC, valueD, valueE;

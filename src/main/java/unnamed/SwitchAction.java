@@ -9,10 +9,14 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Лямбда без аргументов: выполняет над target действие, выбранное по kind.
  */
-public final class SwitchAction extends FunctionImpl implements Function0Like {
+public final class SwitchAction extends Lambda implements Function0 {
     /**
      * kind selects the branch in invoke. Values 0 to 28 have their own case, and any other value
      * falls to the default TextInputHost branch. target must have the type that branch casts to,
@@ -29,12 +33,12 @@ public final class SwitchAction extends FunctionImpl implements Function0Like {
 
     /**
      * Wraps another function under kind 6, so invoke just calls it and returns Unit. The cast
-     * requires target to also be a FunctionImpl.
+     * requires target to also be a Lambda.
      */
-    public SwitchAction(Function0Like target) {
+    public SwitchAction(Function0 target) {
         super(0);
         this.kind = 6;
-        this.target = (FunctionImpl) target;
+        this.target = (Lambda) target;
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class SwitchAction extends FunctionImpl implements Function0Like {
                 return (StateSnapshot) value;
             }
             case 6: {
-                Function0Like self = (Function0Like) (FunctionImpl) target;
+                Function0 self = (Function0) (Lambda) target;
                 self.invoke();
                 return Unit.INSTANCE;
             }
@@ -95,7 +99,7 @@ public final class SwitchAction extends FunctionImpl implements Function0Like {
                 return new ScrollValue(self, 0.0f);
             }
             case 10: {
-                Function1Like self = (Function1Like) target;
+                Function1 self = (Function1) target;
                 PanelValue initial = PanelValue.Closed;
                 return new PanelState(initial, self);
             }

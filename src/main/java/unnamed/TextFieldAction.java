@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders text field content with the captured state when invoked with a composer.
  */
-public final class TextFieldAction implements BinaryLambda {
+public final class TextFieldAction implements Function2 {
     public final TextState textState;
     public final SelectionState selection;
     public final float startX;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The list item's first line sits at the top left of its layout, for a single formula or the parametric x line. */
-public final class TitleConstraints implements Fn1 {
+public final class TitleConstraints implements Function1 {
     public static final TitleConstraints SINGLE = new TitleConstraints();
     public static final TitleConstraints PARAMETRIC = new TitleConstraints();
 

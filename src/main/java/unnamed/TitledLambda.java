@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Replays renderTitledText with the caller's flags. */
-public final class TitledLambda implements BinaryLambda {
+public final class TitledLambda implements Function2 {
     public final String title;
     public final String contentText;
-    public final VoidAction clickAction;
+    public final Function0 clickAction;
     public final int changed;
     public final int kind;
 
-    public TitledLambda(String title, String contentText, VoidAction clickAction, int changed, int kind) {
+    public TitledLambda(String title, String contentText, Function0 clickAction, int changed, int kind) {
         this.title = title;
         this.contentText = contentText;
         this.clickAction = clickAction;

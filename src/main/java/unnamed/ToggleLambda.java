@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays renderToggleContent with the caller's flags. */
-public final class ToggleLambda implements BinaryLambda {
+public final class ToggleLambda implements Function2 {
     public final boolean toggleState;
     public final ComposableFunction content;
     public final int changed;

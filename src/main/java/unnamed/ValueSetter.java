@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A number field's typing (mode 0 the left field, 1 the right): the state takes the text. */
-public final class ValueSetter implements Function1Like {
+public final class ValueSetter implements Function1 {
     public final ObservableState state;
     public final int mode;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What an activity's view-model lazy asks for: kind 0 its default factory, kind 1 its store, and
  * any other kind its creation extras.
  */
-public class ViewModelFactories implements Function0Like {
+public class ViewModelFactories implements Function0 {
     public final BaseActivity activity;
     public final int kind;
 

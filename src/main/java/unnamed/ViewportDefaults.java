@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Several helpers under one name. Its instances are the default ranges of a function type (the
  * app's own); the static members other than defaultBounds and register stand in for Compose and
@@ -59,7 +61,7 @@ public final class ViewportDefaults {
     }
 
     /** Stand-in for Compose Material3's Button as the main screen's content calls it. */
-    public static void button(Function0Like onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, ComposableFunction content, ComposerHandle composer, int changed, int defaults) {
         ComposeWidgets.button(onClick, modifier, enabled, null, null, elevation, border, content, composer, changed);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.Function. */
-public interface BaseCallback {
-}
