@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose Material3's Scaffold: a node with its top bar, body and floating button. */

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.NotImplementedError;
+
 /** Stand-in for androidx.room.RoomDatabase: what ServiceFactory sets up and the generated code reads. */
 public abstract class BaseDatabase {
     public boolean setupStarted;
@@ -19,7 +21,7 @@ public abstract class BaseDatabase {
     public ExecutionContext transactionContext;
 
     public OpenDelegate createOpenDelegate() {
-        throw new NotImplementedFailure();
+        throw new NotImplementedError();
     }
 
     /** The tables whose changes would be observed. */

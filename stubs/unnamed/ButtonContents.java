@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the label of the main screen's button (a ComposableSingletons lambda). */

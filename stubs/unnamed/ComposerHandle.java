@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer. Every composable body runs (shouldExecute is
@@ -185,7 +186,7 @@ public final class ComposerHandle {
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous != ComposerEmpty.marker && NullSafe.areEqual(previous, value)) {
+        if (previous != ComposerEmpty.marker && Intrinsics.areEqual(previous, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
+import kotlin.Unit;
+
 /** Stand-in for kotlinx.coroutines' launch and runBlocking: each block runs once on its dispatcher. */
 public final class Coroutines {
     private static final Object idleLock = new Object();

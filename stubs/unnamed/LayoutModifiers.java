@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's modifierMaterializerOf: sets a layout node's modifier. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import kotlin.NotImplementedError;
+
 /**
  * Stand-in for Room's delegate over a database's own open helper, for databases without an open
  * delegate. BaseDatabase has no open helper, so it cannot create tables.
@@ -13,6 +15,6 @@ public final class LegacyOpenDelegate extends OpenDelegate {
 
     @Override
     public void createAllTables(SQLiteDatabase db) {
-        throw new NotImplementedFailure();
+        throw new NotImplementedError();
     }
 }

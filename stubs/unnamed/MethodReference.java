@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 1: calls the named method on its receiver. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's padding modifiers, and a text button's content as ComposeLambda uses it. */

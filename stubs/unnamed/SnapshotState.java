@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for the snapshot state object behind mutableStateOf: holds a value; a composition
  * that read it is recomposed (from its root, on the main looper) when a different value is set.
@@ -21,7 +23,7 @@ public class SnapshotState implements SnapshotValue {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!NullSafe.areEqual(old, value)) {
+        if (!Intrinsics.areEqual(old, value)) {
             ComposeHost.stateChanged(this);
         }
     }

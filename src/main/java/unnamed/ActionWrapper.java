@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click wrapper: runs the action it wraps (kind 0 a titled row, kind 1 a colour swatch). */
@@ -15,6 +16,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityContentLambda implements Function2 {
@@ -44,7 +45,7 @@ public final class ActivityContentLambda implements Function2 {
 			else {
 				composer.skipToGroupEnd();
 			}
-			return UnitValue.instance;
+			return Unit.INSTANCE;
 		}
 		default:
 			final ComposerHandle composer = (ComposerHandle) arg1;
@@ -65,7 +66,7 @@ public final class ActivityContentLambda implements Function2 {
 			else {
 				composer.skipToGroupEnd();
 			}
-			return UnitValue.instance;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActiv
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class ActivityScreenLambda implements Function3, Function0 {
         } else {
             ((FunctionListViewModel) activity.viewModel.getValue()).delete(function);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ActivityScreenLambda implements Function3, Function0 {
             }
             Object measured = composer.rememberedValue();
             if (measured == ComposerEmpty.marker) {
-                measured = androidx.compose.runtime.d.g(UnitValue.INSTANCE);
+                measured = androidx.compose.runtime.d.g(Unit.INSTANCE);
                 composer.updateRememberedValue(measured);
             }
             final FunctionColor color = model.color == null ? FunctionColor.RED : model.color;
@@ -72,6 +73,6 @@ public final class ActivityScreenLambda implements Function3, Function0 {
         }
         composer.endGroup(true);
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

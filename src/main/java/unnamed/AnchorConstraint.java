@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Places a list item's line or first icon below the line before it, at the left. */
@@ -16,6 +17,6 @@ public final class AnchorConstraint implements Function1 {
     public final Object invoke(Object ref) {
         ((LayoutRef) ref).below = anchor;
         ((LayoutRef) ref).after = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,6 +65,6 @@ public final class AxisFieldsLambda implements Function2 {
             SettingsComponents.renderAxisFields(kind == 1 ? ChangedFlags.update(changed | 1) : 0, handle, transform1, transform2, transform3,
                     transform4, onFieldFocused, details, input1, input2, input3, input4, isActive);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog row's choice (mode 0 the row, 1 its radio button): the state takes the row's text. */
@@ -17,6 +18,6 @@ public final class ChoiceAction implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(choice);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A list item's icon click: runs the item's action (modes 0 and 2 edit, 1 and 3 delete). */
@@ -15,6 +16,6 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A colour swatch's content: a check mark on the chosen colour. */
@@ -17,6 +18,6 @@ public final class ColorPickerLambda implements Function3 {
         if (isSelected) {
             TextDisplay.text("✓", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (ComposerHandle) composer, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

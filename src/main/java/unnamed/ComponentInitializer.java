@@ -5,6 +5,7 @@ import io.github.dorvavio.function3danimator.ui.function_screen.FunctionActivity
 import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActivity;
 import io.github.dorvavio.function3danimator.ui.settings.SettingsActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,6 +50,6 @@ public final class ComponentInitializer implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

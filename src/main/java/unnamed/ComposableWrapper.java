@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs wrapped content where the wrapper places it. */
@@ -15,6 +16,6 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content.invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

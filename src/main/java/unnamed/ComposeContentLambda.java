@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +66,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 GlobalState keyHashSetter = NodeOps.hashUpdater;
                 // The hash is written only on insertion or when the remembered value differs, so a
                 // recomposition with the same key skips the write.
-                if(composer.inserting||!NullSafe.areEqual(composer.rememberedValue(), identityHash)) {
+                if(composer.inserting||!Intrinsics.areEqual(composer.rememberedValue(), identityHash)) {
 						FloatHashing.applyHash(identityHash, composer, identityHash, keyHashSetter);
                 }
 					modifierOp.invoke(new UpdaterScope(composer), composer, 0);
@@ -82,7 +84,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composer.end(false);
             } else
 					composer.skipToGroupEnd();
-				return UnitValue.instance;
+				return Unit.INSTANCE;
         }
 			case 1: {
                 ComposerHandle composer = (ComposerHandle) arg1;
@@ -99,7 +101,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 							composer, 56);
                 } else
 						composer.skipToGroupEnd();
-					return UnitValue.instance;
+					return Unit.INSTANCE;
             }
 			case 2: {
                 ComposerHandle composer = (ComposerHandle) arg1;
@@ -136,7 +138,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						Updaters.set(composer, NodeOps.localsUpdater,
 										currentComposition);
 						GlobalState offsetI4Instance = NodeOps.hashUpdater;
-                    if(composer.inserting||!NullSafe
+                    if(composer.inserting||!Intrinsics
 							.areEqual(composer.rememberedValue(),
 									identityHashCode)) {
                         FloatHashing.applyHash(
@@ -156,7 +158,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.end(false);
                 } else
 						composer.skipToGroupEnd();
-					return UnitValue.instance;
+					return Unit.INSTANCE;
             }
 		default:
                 case 3: {
@@ -172,7 +174,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 								composer, 48);
                 } else
 						composer.skipToGroupEnd();
-					return UnitValue.instance;
+					return Unit.INSTANCE;
             }
 		}
 	}

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several composable bodies; {@link #kind} selects which body runs.
@@ -91,7 +93,7 @@ public final class ComposeLambda implements Function2 {
             
             // The key hash is re-applied only on insert or when the remembered slot differs from
             // the current key, so unchanged recompositions skip that write.
-            if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
               FloatHashing.applyKeyHash(key, composer, key, key$1);
             }
             
@@ -164,7 +166,7 @@ public final class ComposeLambda implements Function2 {
             Updaters.set(composer, NodeSetters.setLocalMap, block);
 
             NodeSetter key$1 = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
               FloatHashing.applyKeyHash(key, composer, key, key$1);
             }
 
@@ -241,7 +243,7 @@ public final class ComposeLambda implements Function2 {
               Updaters.set(composer, NodeSetters.setLocalMap, rowBlock);
 
               NodeSetter rowKey$1 = NodeSetters.setKeyHash;
-              if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), rowKey)) {
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowKey$1);
               }
 
@@ -250,7 +252,7 @@ public final class ComposeLambda implements Function2 {
               
               // A row is selected only when its scope equals the state's current value. A null
               // state value selects no row.
-              boolean selected = NullSafe.areEqual(scope, (String) state.getValue());
+              boolean selected = Intrinsics.areEqual(scope, (String) state.getValue());
 
               
               // A second remembered action, built with mode 1, drives the radio button, while mode
@@ -504,7 +506,7 @@ public final class ComposeLambda implements Function2 {
             Updaters.set(composer, NodeSetters.setMeasurePolicy, modifier);
             Updaters.set(composer, NodeSetters.setLocalMap, block);
             NodeSetter block$1 = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
               FloatHashing.applyKeyHash(key, composer, key, block$1);
             }
             Updaters.set(composer, NodeSetters.setModifier, content);
@@ -567,7 +569,7 @@ public final class ComposeLambda implements Function2 {
               Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
               Updaters.set(composer, NodeSetters.setLocalMap, rowLocalScope);
               NodeSetter rowAction = NodeSetters.setKeyHash;
-              if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), rowKey)) {
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowAction);
               }
               Updaters.set(composer, NodeSetters.setModifier, rowContent);
@@ -640,7 +642,7 @@ public final class ComposeLambda implements Function2 {
           Updaters.set(composer, compositionLocalMapSetter, block);
 
           NodeSetter layoutNodeSetter = NodeSetters.setKeyHash;
-          if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), key)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
             FloatHashing.applyKeyHash(key, composer, key, layoutNodeSetter);
           }
 
@@ -670,7 +672,7 @@ public final class ComposeLambda implements Function2 {
 
           Updaters.set(composer, compositionLocalMapSetter, rowLocalScope);
 
-          if (composer.inserting || !NullSafe.areEqual(composer.rememberedValue(), rowKey)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             FloatHashing.applyKeyHash(rowKey, composer, rowKey, layoutNodeSetter);
           }
 

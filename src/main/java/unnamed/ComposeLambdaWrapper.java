@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,14 +34,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // The incoming flags value is unboxed but not used. The call passes $$changed with
                 // bit 0 forced on, run through ChangedFlags.update.
                 ArrayLists.renderContent((ContentBlock)this.$modifier, (Function2)this.$selected, composerHandle, ChangedFlags.update(this.$$changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composerHandle2 = (ComposerHandle)composerObject;
                 ((Number)flagsObject).intValue();
                 int flags = ChangedFlags.update(this.$$changed | 1);
                 Object slotValue = this.$modifier;
                 SlotRenderer.renderSlot((SlotScope)slotValue, (ComposableBlock)this.$selected, composerHandle2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final ComposerHandle restartComposer = (ComposerHandle)composerObject;
                 // 11 is 0b1011, so this tests bits 0, 1 and 3 together. It skips only when bit 1
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     final int changed = this.$$changed;
                     StyleScope.provide(style, ViewportDefaults.wrapLambda(restartComposer, 181426554, new ContentLambda(changed, 1, block)), restartComposer, 48);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final ComposerHandle composerHandle3 = (ComposerHandle)composerObject;
                 if ((((Number)flagsObject).intValue() & 11) == 2 && composerHandle3.isSkipping()) {
@@ -64,7 +65,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 else {
                     ((Function3)this.$modifier).invoke(((ContentScopeHolder)this.$selected).scope, composerHandle3, (this.$$changed >> 9 & 0x70));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 final ComposerHandle composerHandle4 = (ComposerHandle)composerObject;
                 if ((((Number)flagsObject).intValue() & 11) == 2 && composerHandle4.isSkipping()) {
@@ -75,18 +76,18 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     // example, 0x80000 becomes 0x18.
                     PlatformBridge.provideValues(new LocalBinding[] { ContentLocals.current.provides((LocalContentValue)this.$modifier) }, (Function2)this.$selected, composerHandle4, (this.$$changed >> 15 & 0x70 | 0x8));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final ComposerHandle composerHandle5 = (ComposerHandle)composerObject;
                 ((Number)flagsObject).intValue();
                 StyleScope.provide((StyleValue)this.$modifier, (Function2)this.$selected, composerHandle5, ChangedFlags.update(this.$$changed | 0x1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every classId other than 0 to 5 lands here.
             default:
                 final ComposerHandle composerHandle6 = (ComposerHandle)composerObject;
                 ((Number)flagsObject).intValue();
                 ((ComposableSlot)this.$modifier).render(this.$selected, composerHandle6, ChangedFlags.update(this.$$changed | 0x1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0 is a dialog's title, its label; kind 1 runs a block with its restart flags. */
@@ -30,6 +31,6 @@ public final class ContentLambda implements Function2 {
         } else {
             block.invoke(composer, ChangedFlags.update(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Applies the type chosen by its name: the focus leaves the fields, whose set changes, and the dialog closes. */
@@ -28,6 +29,6 @@ public final class DropdownLambda implements Function1 {
             }
         }
         dialogVisible.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

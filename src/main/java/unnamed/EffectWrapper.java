@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** While the formula input panel is used, the software keyboard is hidden. */
@@ -19,6 +20,6 @@ public final class EffectWrapper implements Function2 {
         if ((Boolean) expanded.getValue() && keyboardController != null) {
             keyboardController.hide();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class FieldFocusLambda implements Function1 {
     @Override
     public final Object invoke(Object focusState) {
         onFieldFocused.invoke(FunctionInputField.values()[index], focusState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens (kinds 4 and 5) or closes (kinds 6 and 7) the type or time-mode dialog. */
@@ -15,6 +16,6 @@ public final class FieldLambda implements Function0 {
     @Override
     public final Object invoke() {
         dialogVisible.setValue(kind == 4 || kind == 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

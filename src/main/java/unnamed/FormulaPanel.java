@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
             // Only the low two bits of flags matter. A value of 2 with a skipping composer means
             // the inputs are unchanged, so the whole body is skipped.
             int changedBits = ((Number) flags).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (changedBits == 2 && composer.isSkipping()) {
                composer.skipRest();
             } else {
@@ -155,7 +157,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
          default: {
             ComposerHandle composer = (ComposerHandle) arg;
             int changedBits = ((Number) flags).intValue() & 3;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Same skip rule as mode 0: bit value 2 plus a skipping composer skips the body.
             if (changedBits == 2 && composer.isSkipping()) {
                composer.skipRest();
@@ -181,23 +183,23 @@ public final class FormulaPanel extends Lambda implements Function2 {
                FunctionModel spec = this.formula;
                FunctionType kind = spec.type;
                FunctionType parametric = FunctionType.parametric;
-               Trio lines;
+               Triple lines;
                // Non-parametric kinds still draw all three labels, with empty text. This keeps the
                // sequence of slots the same for every kind.
                if (kind != parametric) {
-                  lines = new Trio("", "", "");
+                  lines = new Triple("", "", "");
                } else {
                   String x = spec.strX;
                   String y = spec.strY;
                   String z = spec.strZ;
                   // A null expression shows only its prefix. For example, x = "cos(u)" gives
                   // "x(u,v) = cos(u)".
-                  lines = new Trio("x(u,v) = ".concat(x == null ? "" : x),
+                  lines = new Triple("x(u,v) = ".concat(x == null ? "" : x),
                         "y(u,v) = ".concat(y == null ? "" : y),
                         "z(u,v) = ".concat(z == null ? "" : z));
                }
 
-               String xLine = (String) lines.first;
+               String xLine = (String) lines.getFirst();
                Object xConstraint = composer.rememberedValue();
                EmptySlot empty = SlotDefaults.EMPTY;
                if (xConstraint == empty) {
@@ -210,7 +212,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                long xSize = TextUnits.sp(20);
                TextLabel.show(xLine, xModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                      new TextStyleSpec(this.offset, xSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
-               String yLine = (String) lines.second;
+               String yLine = (String) lines.getSecond();
                boolean xChanged = composer.changed(xRef);
                Object yConstraint = composer.rememberedValue();
                if (xChanged || yConstraint == empty) {
@@ -224,7 +226,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                long ySize = TextUnits.sp(20);
                TextLabel.show(yLine, yModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                      new TextStyleSpec(this.offset, ySize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
-               String zLine = (String) lines.third;
+               String zLine = (String) lines.getThird();
                boolean yChanged = composer.changed(yRef);
                Object zConstraint = composer.rememberedValue();
                if (yChanged || zConstraint == empty) {

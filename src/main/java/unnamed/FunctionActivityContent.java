@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.dorvavio.function3danimator.ui.function_screen.FunctionActivityCompose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,12 +28,12 @@ public final class FunctionActivityContent implements Function2, Function3 {
             AppScaffold.show(SizeModifiers.filled, null, null, null, null, 0, 0L, 0L, null,
                     Utilities.composableLambda(1262745410, new FunctionActivityContent(activity, 2), composer), composer, 805306374);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         new ComposeLambda(8, ModifierFactory.INSTANCE, activity.viewModel.getValue()).invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.github.dorvavio.function3danimator.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The six surface colours offered on the edit screen, in the order of its two rows of three. */
 public enum FunctionColor {
     RED(R.color.function_red),
@@ -11,7 +14,7 @@ public enum FunctionColor {
     BLUE(R.color.function_blue),
     PURPLE(R.color.function_purple);
 
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int colorRes;
 

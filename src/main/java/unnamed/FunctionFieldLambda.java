@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A range field's typing: the field keeps the text, and a number goes to the model. */
@@ -22,6 +23,6 @@ public final class FunctionFieldLambda implements Function1 {
         } catch (NumberFormatException e) {
             // Not a number yet, such as "-" while typing: the model keeps its value.
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

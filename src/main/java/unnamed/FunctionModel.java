@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable apart from invalid, which stays null until validate() runs.
  */
@@ -162,14 +164,14 @@ public final class FunctionModel {
                Float.compare(this.xMax, other.xMax) == 0 &&
                Float.compare(this.yMin, other.yMin) == 0 &&
                Float.compare(this.yMax, other.yMax) == 0 &&
-               NullSafe.areEqual(this.expression, other.expression) &&
-               NullSafe.areEqual(this.strX, other.strX) &&
-               NullSafe.areEqual(this.strY, other.strY) &&
-               NullSafe.areEqual(this.strZ, other.strZ) &&
+               Intrinsics.areEqual(this.expression, other.expression) &&
+               Intrinsics.areEqual(this.strX, other.strX) &&
+               Intrinsics.areEqual(this.strY, other.strY) &&
+               Intrinsics.areEqual(this.strZ, other.strZ) &&
                this.type == other.type &&
                this.timeMeasurementMode == other.timeMeasurementMode &&
                this.color == other.color &&
-               NullSafe.areEqual(this.id, other.id) &&
+               Intrinsics.areEqual(this.id, other.id) &&
                this.createdAt == other.createdAt;
     }
 

@@ -5,6 +5,8 @@ import io.github.dorvavio.function3danimator.exception.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The saved functions. functions is the list the screens read and change on the main thread;
  * the database follows it through writes launched on the IO scope.
@@ -43,7 +45,7 @@ public final class FunctionRepository {
     public FunctionModel createOrFind(String expression) {
         for (Object item : functions) {
             FunctionModel function = (FunctionModel) item;
-            if (function.type != FunctionType.parametric && NullSafe.areEqual(function.expression, expression)) {
+            if (function.type != FunctionType.parametric && Intrinsics.areEqual(function.expression, expression)) {
                 return function;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +78,7 @@ public final class FunctionScreen {
                 }
                 UiHelpers.textButton(onClick, null, false, null, null, null, new ComposableFunction(-1, true, (Function3) (scope, c, flags) -> {
                     TextDisplay.text(key, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (ComposerHandle) c, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), composer, 0);
             }
             composer.endGroup(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The four kinds of surface. The ordinal order is the one FormulaPanel, renderRangeFields and
  * getMaxAbsRange switch on: z(x,y), z(r,φ), r(θ,φ), then the parametric x, y and z of (u,v).
@@ -11,7 +14,7 @@ public enum FunctionType {
     parametric("x(u,v), y(u,v), z(u,v)", "u", "v");
 
     public static final FunctionType defaultType = cartesian;
-    public static final EnumEntryList ALL = new EnumEntryList(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public final String displayName;
     public final String firstVariable;

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * реализует рендеринг 3D-сетки с использованием OpenGL,
  * обрабатывает камеру, матрицы преобразований,
@@ -166,7 +169,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
     public final void onDrawFrame(GL10 gl) {
         FloatBuffer buffer = this.vertexBuffer;
         if (buffer == null) {
-            NullSafe.throwUninitialized("vertexData");
+            Intrinsics.throwUninitializedPropertyAccessException("vertexData");
             throw null;
         }
         ((Buffer) buffer).clear();
@@ -239,7 +242,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         axes[53] = inner;
         FloatBuffer axesTarget = this.vertexBuffer;
         if (axesTarget == null) {
-            NullSafe.throwUninitialized("vertexData");
+            Intrinsics.throwUninitializedPropertyAccessException("vertexData");
             throw null;
         }
         axesTarget.put(axes);
@@ -253,7 +256,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
             float[] surface = ((SurfaceMesh) arrayList.get(index)).surfaceVertices();
             FloatBuffer target = this.vertexBuffer;
             if (target == null) {
-                NullSafe.throwUninitialized("vertexData");
+                Intrinsics.throwUninitializedPropertyAccessException("vertexData");
                 throw null;
             }
             target.put(surface);
@@ -307,7 +310,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
                 float[] lines = ((SurfaceMesh) arrayList.get(index)).lineVertices();
                 FloatBuffer target = this.vertexBuffer;
                 if (target == null) {
-                    NullSafe.throwUninitialized("vertexData");
+                    Intrinsics.throwUninitializedPropertyAccessException("vertexData");
                     throw null;
                 }
 
@@ -317,7 +320,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
 
         FloatBuffer drawBuffer = this.vertexBuffer;
         if (drawBuffer == null) {
-            NullSafe.throwUninitialized("vertexData");
+            Intrinsics.throwUninitializedPropertyAccessException("vertexData");
             throw null;
         }
         ((Buffer) drawBuffer).rewind();
@@ -341,7 +344,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         int first = 18;
 
         for (int i = 0; i < surfaceCount; ++i) {
-            FunctionModel function = (FunctionModel) Lists.getOrNull(i, functions);
+            FunctionModel function = (FunctionModel) CollectionsKt.getOrNull(functions, i);
             FunctionColor color;
             // A missing function or colour falls back to red.
             if (function == null || (color = function.color) == null) {
@@ -444,7 +447,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
 
         FloatBuffer start = this.vertexBuffer;
         if (start == null) {
-            NullSafe.throwUninitialized("vertexData");
+            Intrinsics.throwUninitializedPropertyAccessException("vertexData");
             throw null;
         }
         ((Buffer) start).position(0);
@@ -452,7 +455,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
 
         FloatBuffer v = this.vertexBuffer;
         if (v == null) {
-            NullSafe.throwUninitialized("vertexData");
+            Intrinsics.throwUninitializedPropertyAccessException("vertexData");
             throw null;
         }
         // GL reads from the buffer's position at this call, hence position(0) above. Each vertex

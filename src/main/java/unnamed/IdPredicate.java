@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Matches the function with this id. */
 public final class IdPredicate implements Function1 {
@@ -14,6 +15,6 @@ public final class IdPredicate implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return NullSafe.areEqual(((FunctionModel) item).id, id);
+        return Intrinsics.areEqual(((FunctionModel) item).id, id);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class LabelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingsComponents.renderLabel(labelText, onValueChange, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import io.github.dorvavio.function3danimator.ui.functions_list.FunctionListActiv
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class MainContent implements Function2, ComposableBlock, EventHandl
         final ComposerHandle composer = (ComposerHandle) arg1;
         if (kind == 0) {
             Containers.container(UiHelpers.materialize(composer, SizeModifiers.FILL_SIZE), new MainContent(activity, 2), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         final ArrayList functions = (ArrayList) viewModel.repository.functionsState.getValue();
@@ -41,12 +42,12 @@ public final class MainContent implements Function2, ComposableBlock, EventHandl
         activity.glSurfaceView = (FunctionGLSurfaceView) view;
         ComposeHost.androidView(composer, activity.glSurfaceView);
         new ComposeLambda(5, viewModel.repository.functionsState, new MainContent(activity, 1)).invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object handle(Object functions) {
         activity.startActivity(new Intent(activity, FunctionListActivity.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

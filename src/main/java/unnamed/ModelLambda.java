@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +55,6 @@ public final class ModelLambda implements Function2 {
             SettingsComponents.renderRangeFields(model, onXMinChanged, onXMaxChanged, onYMinChanged, onYMaxChanged, (ComposerHandle) composer,
                     ChangedFlags.update(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

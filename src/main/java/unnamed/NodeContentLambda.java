@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class NodeContentLambda extends Lambda implements Function2 {
         // ChangedFlags.update.
         final int n = ChangedFlags.update(this.$$changed | 1);
         NodeRenderer.render($modifier, $enabled, $shape, $selected, $color, $elevation, $content, composerHandle, n);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NodeContentLambda(final ModifierValue $modifier, final boolean $enabled, final ShapeValue $shape, final boolean $selected, final long $color, final float $elevation, final ContentBlock $content, final int $$changed) {

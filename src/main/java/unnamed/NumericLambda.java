@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class NumericLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         SettingsComponents.renderNumericField(value, fieldValue, onValueChange, onFocusChanged, isEnabled, (ComposerHandle) composer,
                 ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings option's choice (mode 0 its radio button, 1 its label): the state takes the option. */
@@ -17,6 +18,6 @@ public final class OptionSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

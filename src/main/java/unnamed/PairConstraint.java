@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Places a list item's second icon below the last line and after the first icon. */
@@ -18,6 +19,6 @@ public final class PairConstraint implements Function1 {
     public final Object invoke(Object ref) {
         ((LayoutRef) ref).below = anchor;
         ((LayoutRef) ref).after = beside;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

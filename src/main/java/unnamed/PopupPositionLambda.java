@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
         // The provider and the parent layout direction are read fresh on each call. The window and
         // popup sizes stay as captured at construction. The result overwrites $state.position.
         this.$state.position = this.$positionProvider.getPositionProvider().calculatePosition(this.$alignment, this.$windowSize, this.$positionProvider.getParentLayoutDirection(), this.$popupSize);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PopupPositionLambda(final PositionState $state, final PopupLayout $positionProvider, final AnchorBounds $alignment, final long $windowSize, final long $popupSize) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The repository's database work on the IO dispatcher: kind 0 reads all rows, kind 1 writes the
  * row of argument (a FunctionEntity), kind 2 deletes the row whose id is argument.

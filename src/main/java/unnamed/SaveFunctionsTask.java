@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** The list screen's save on pause: the table's rows become the given list. */
 public final class SaveFunctionsTask extends SuspendBlock {
     public final FunctionRepository repository;

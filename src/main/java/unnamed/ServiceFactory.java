@@ -15,6 +15,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.NotImplementedError;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
 /**
  * Builds one binding per kind and index pair from the component's other providers. Kind 0 builds
  * the data layer (repository, DAO, database, mapper, dispatchers, scopes, settings, preferences),
@@ -60,14 +67,14 @@ public final class ServiceFactory implements InstanceProvider {
                             final Context context = this.module.contextModule.applicationContext;
                             // The error at the end of this case is reached only when the literal
                             // database name counts as blank.
-                            if (!StringChecks.isBlank("functions")) {
+                            if (!StringsKt.isBlank("functions")) {
                                 ArrayList callbacks = new ArrayList<>();
                                 ArrayList typeConverters = new ArrayList<>();
                                 MigrationRegistry migrations = new MigrationRegistry(2);
                                 Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                                 LinkedHashSet migrationStartAndEndVersions = new LinkedHashSet<>();
                                 ArrayList autoMigrationSpecs = new ArrayList<>();
-                                KotlinClassRef databaseClass = ClassRefs.of(FunctionDatabase.class);
+                                KClass databaseClass = Reflection.getOrCreateKotlinClass(FunctionDatabase.class);
                                 // migrationStartAndEndVersions is created empty just above and
                                 // nothing is added to it, so this loop has nothing to check unless
                                 // versions are added first.
@@ -94,7 +101,7 @@ public final class ServiceFactory implements InstanceProvider {
                                         journalMode, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null,
                                         typeConverters, autoMigrationSpecs, false, null, null);
                                 // Locate the generated "<Name>_Impl" class next to the database class.
-                                Class databaseJavaClass = databaseClass.javaClass();
+                                Class databaseJavaClass = JvmClassMappingKt.getJavaClass(databaseClass);
                                 Package databasePackage = databaseJavaClass.getPackage();
                                 String packageName;
                                 // A class with no package, or a package with a null name, gets no
@@ -135,7 +142,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 OpenDelegate openDelegate;
                                 try {
                                     openDelegate = database.createOpenDelegate();
-                                } catch (NotImplementedFailure failure) {
+                                } catch (NotImplementedError failure) {
                                     openDelegate = null;
                                 }
                                 if (openDelegate == null) {
@@ -158,7 +165,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 boolean[] usedSpecs = new boolean[providedCount];
                                 Iterator specIterator = requiredSpecs.iterator();
                                 while (specIterator.hasNext()) {
-                                    KotlinClassRef specClass = (KotlinClassRef) specIterator.next();
+                                    KClass specClass = (KClass) specIterator.next();
                                     int specIndex = -1;
                                     // One provided spec may satisfy several required classes;
                                     // usedSpecs only records that it matched at least once.
@@ -172,7 +179,7 @@ public final class ServiceFactory implements InstanceProvider {
                                     // A required spec class with no matching instance stops setup,
                                     // and the message names that class.
                                     if (specIndex < 0) {
-                                        Errors.throwFormatted(specClass.qualifiedName(), ") is missing in the database configuration.",
+                                        Errors.throwFormatted(specClass.getQualifiedName(), ") is missing in the database configuration.",
                                                 "A required auto migration spec (");
                                         return null;
                                     }
@@ -202,8 +209,8 @@ public final class ServiceFactory implements InstanceProvider {
                                 // required converter here ends in IllegalArgumentException naming
                                 // the converter and its owner.
                                 for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                                    KotlinClassRef ownerClass = (KotlinClassRef) entry.getKey();
-                                    for (KotlinClassRef converterClass : (List<KotlinClassRef>) entry.getValue()) {
+                                    KClass ownerClass = (KClass) entry.getKey();
+                                    for (KClass converterClass : (List<KClass>) entry.getValue()) {
                                         int converterIndex = -1;
                                         for (int position = providedConverters.size() - 1; position >= 0; position--) {
                                             if (converterClass.isInstance(providedConverters.get(position))) {
@@ -213,8 +220,8 @@ public final class ServiceFactory implements InstanceProvider {
                                             }
                                         }
                                         if (converterIndex < 0) {
-                                            String message = "A required type converter (" + converterClass.qualifiedName() + ") for "
-                                                    + ownerClass.qualifiedName() + " is missing in the database configuration.";
+                                            String message = "A required type converter (" + converterClass.getQualifiedName() + ") for "
+                                                    + ownerClass.getQualifiedName() + " is missing in the database configuration.";
                                             throw new IllegalArgumentException(message);
                                         }
                                         Object converter = providedConverters.get(converterIndex);
@@ -240,7 +247,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 database.internalTransactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
                                 Executor queryExecutor = database.internalQueryExecutor;
                                 if (queryExecutor == null) {
-                                    NullSafe.throwUninitialized("internalQueryExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                     throw null;
                                 }
                                 // The scope pairs a supervisor job with the query executor, and
@@ -249,7 +256,7 @@ public final class ServiceFactory implements InstanceProvider {
                                         ContextUtils.combine(new ExecutorDispatcher(queryExecutor), JobFactory.supervisorJob()))).coroutineContext;
                                 SerialTransactionExecutor transactionExecutor = database.internalTransactionExecutor;
                                 if (transactionExecutor == null) {
-                                    NullSafe.throwUninitialized("internalTransactionExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                                     throw null;
                                 }
                                 // Adding a dispatcher replaces the query dispatcher in the scope
@@ -258,7 +265,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 database.transactionContext = scopeContext.plus(new ExecutorDispatcher(transactionExecutor));
                                 ConnectionManager connectionManager = database.connectionManager;
                                 if (connectionManager == null) {
-                                    NullSafe.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 // Unwrap delegating drivers to find the underlying driver.
@@ -275,7 +282,7 @@ public final class ServiceFactory implements InstanceProvider {
                                 SupportDriver supportDriver = (SupportDriver) driver;
                                 ConnectionManager connectionManager1 = database.connectionManager;
                                 if (connectionManager1 == null) {
-                                    NullSafe.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 SqlDriver driver1 = connectionManager1.driver;

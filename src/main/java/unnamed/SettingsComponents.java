@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds composable render functions for the settings screen. Each one opens a group with a fixed
@@ -132,7 +137,7 @@ public abstract class SettingsComponents {
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged node gets no redundant update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey, composer, cKey, setKeyHash);
             }
 
@@ -159,7 +164,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setPolicy, row1Policy);
             Updater.set(composer, setLocals, locals1);
 
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey1)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey1, composer, cKey1, setKeyHash);
             }
 
@@ -168,7 +173,7 @@ public abstract class SettingsComponents {
             // first row: colours 0..2
             composer.startReplaceableGroup(-2012312724);
             int index = 0;
-            EnumEntryList colors;
+            EnumEntries colors;
             MarkerObject marker;
             int index2;
 
@@ -225,7 +230,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, ComposeNodeCompanion.setLocals, locals2);
 
             NodeSetter setKeyHash2 = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey2)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey2, composer, cKey2, setKeyHash2);
             }
 
@@ -336,30 +341,30 @@ public abstract class SettingsComponents {
             FunctionType type = model.type;
             String modelId = model.id;
 
-            LabelPair axisLabels;
+            Pair axisLabels;
 
             // Axis names follow the type's ordinal: 0 gives x/y, 1 gives r/φ, 2 gives θ/φ, 3 gives
             // u/v. Any other ordinal goes to ComposeLambdaUtil.unreachable().
             switch (type.ordinal()) {
                 case 0:
-                    axisLabels = new LabelPair("x", "y");
+                    axisLabels = new Pair("x", "y");
                     break;
                 case 1:
-                    axisLabels = new LabelPair("r", "φ");
+                    axisLabels = new Pair("r", "φ");
                     break;
                 case 2:
-                    axisLabels = new LabelPair("θ", "φ");
+                    axisLabels = new Pair("θ", "φ");
                     break;
                 case 3:
-                    axisLabels = new LabelPair("u", "v");
+                    axisLabels = new Pair("u", "v");
                     break;
                 default:
                     ComposeLambdaUtil.unreachable();
                     return;
             }
 
-            String axisXLabel = (String) axisLabels.first;
-            String axisYLabel = (String) axisLabels.second;
+            String axisXLabel = (String) axisLabels.getFirst();
+            String axisYLabel = (String) axisLabels.getSecond();
 
             // The model id and type are passed as keys with the init lambda, and all four range
             // fields use the same pair.
@@ -438,7 +443,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setLocals1, locals1);
 
             NodeSetter setKeyHash1 = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey1)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey1, composer, cKey1, setKeyHash1);
             }
 
@@ -464,7 +469,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setPolicy1, rowPolicy1);
             Updater.set(composer, setLocals1, locals2);
 
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey2)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey2, composer, cKey2, setKeyHash1);
             }
 
@@ -531,7 +536,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setPolicy1, rowPolicy2);
             Updater.set(composer, setLocals1, locals3);
 
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey3)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey3, composer, cKey3, setKeyHash1);
             }
 
@@ -638,7 +643,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, ComposeNodeCompanion.setPolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setLocals, compositionRef);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupCode)) {
                 ComposeHelpers.updateCompositeKeyHash(groupCode, composer, groupCode, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, modifierToApply);
@@ -777,9 +782,9 @@ public abstract class SettingsComponents {
                 capturedState = new StateLambda(state, null, 0);
                 composer.updateRememberedValue(capturedState);
             }
-            // This effect is keyed on the constant UnitValue.INSTANCE, unlike the keyboard effect
+            // This effect is keyed on the constant Unit.INSTANCE, unlike the keyboard effect
             // below, which is keyed on expanded.
-            ComposeSupport.launchedEffect(composer, (Function2) capturedState, UnitValue.INSTANCE);
+            ComposeSupport.launchedEffect(composer, (Function2) capturedState, Unit.INSTANCE);
 
             Boolean expanded = (Boolean) expandedState.getValue();
             // A null expanded value fails here before it is used as an effect key.
@@ -822,7 +827,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setLocals, compositionRef1);
 
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey1)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey1, composer, cKey1, setKeyHash);
             }
 
@@ -852,7 +857,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setPolicy, weightBox);
             Updater.set(composer, setLocals, compositionRef2);
 
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey2)) {
                 ComposeHelpers.updateCompositeKeyHash(cKey2, composer, cKey2, setKeyHash);
             }
 
@@ -1034,10 +1039,10 @@ public abstract class SettingsComponents {
                 composer.startReplaceableGroup(270886978);
                 String dropdownTitle1 = StringsHelper.stringResource(2131689513, composer);
 
-                EnumEntryList types;
+                EnumEntries types;
                 // Display names are listed in FunctionType.ALL order, in a list presized from its
                 // size.
-                ArrayList typeIdEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(types = FunctionType.ALL));
+                ArrayList typeIdEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types = FunctionType.ALL, 10));
                 EnumIterator it = new EnumIterator(0, types);
                 while (it.hasNext()) {
                     typeIdEntries.add(((FunctionType) it.next()).displayName);
@@ -1073,8 +1078,8 @@ public abstract class SettingsComponents {
                 composer.startReplaceableGroup(271457285);
                 String dropdownTitle2 = StringsHelper.stringResource(2131689515, composer);
 
-                EnumEntryList values;
-                ArrayList timeIdEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(values = TimeMeasurementMode.ALL));
+                EnumEntries values;
+                ArrayList timeIdEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values = TimeMeasurementMode.ALL, 10));
                 EnumIterator it2 = new EnumIterator(0, values);
                 while (it2.hasNext()) {
                     timeIdEntries.add(((TimeMeasurementMode) it2.next()).displayName);
@@ -1351,7 +1356,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setLocals, activeRef);
 
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeCode)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeCode, composer, compositeCode, setKeyHash);
             }
 
@@ -1389,7 +1394,7 @@ public abstract class SettingsComponents {
             Updater.set(composer, setPolicy, startPoint);
             Updater.set(composer, setLocals, originRef);
 
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), offsetCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetCode)) {
                 ComposeHelpers.updateCompositeKeyHash(offsetCode, composer, offsetCode, setKeyHash);
             }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A container that can also report how many elements it holds.
  */
-public interface SizedContainer extends Container {
+public interface SizedContainer extends KMappedMarker {
    int size();
 }

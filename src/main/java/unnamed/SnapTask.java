@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class SnapTask extends SuspendBlock implements Function1 {
         // the resume value.
         ResumeHandle handle = (ResumeHandle) obj;
         SnapTask task = new SnapTask(owner, key, handle);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.runBody(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class SnapTask extends SuspendBlock implements Function1 {
         ((SnapshotValue) progress.value).setValue(coerced);
         ((SnapshotValue) value.target).setValue(coerced);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

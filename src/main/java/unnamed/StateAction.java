@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +32,6 @@ public final class StateAction implements Function0 {
                 ((ObservableState) first).setValue(!(Boolean) ((ReadableState) first).getValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

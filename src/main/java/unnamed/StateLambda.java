@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The edit screen's first effect: reads the input-panel setting into the model. */
@@ -17,6 +18,6 @@ public final class StateLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         state.loadSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets a property of the edited function; kind 6 is its colour. */
@@ -15,6 +16,6 @@ public final class StatePropertySetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setColor((FunctionColor) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

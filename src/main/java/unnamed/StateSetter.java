@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class StateSetter implements Function1 {
                 }
             }
             field.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         field.setValue(value);
         final String text = ((FieldValue) value).annotated.text;
@@ -44,6 +45,6 @@ public final class StateSetter implements Function1 {
                 state.updateZ(text);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The formula input panel's two actions on the focused field: kind 0 deletes before the cursor, kind 1 clears it. */
@@ -26,6 +27,6 @@ public final class StateSetterPair implements Function0 {
     @Override
     public final Object invoke() {
         SettingsComponents.applyFieldChange(state, focusedField, expressionField, xField, yField, zField, new SearchTextRequest("", kind));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SubmitTextHandler implements Function1 {
@@ -35,7 +36,7 @@ public final class SubmitTextHandler implements Function1 {
 				valueA, valueB,
 				valueC, valueD,
 				valueE, changeHandler);
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 }

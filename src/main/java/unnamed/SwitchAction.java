@@ -9,8 +9,11 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,8 +67,8 @@ public final class SwitchAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ClosingTarget self = (ClosingTarget) target;
-                Closer.close(self);
+                AutoCloseable self = (AutoCloseable) target;
+                AutoCloseableKt.closeFinally(self, null);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -296,7 +299,7 @@ public final class SwitchAction extends Lambda implements Function0 {
             case 27: {
                 EffectHandle self = (EffectHandle) target;
                 // While key is null, nothing is sent or invalidated.
-                if (!NullSafe.areEqual(null, self.key)) {
+                if (!Intrinsics.areEqual(null, self.key)) {
                     Notifier.send(self.channel, new Signal(1, 8));
                     ScopeToken token = self.scope;
                     if (token != null) {

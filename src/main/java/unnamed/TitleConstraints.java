@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The list item's first line sits at the top left of its layout, for a single formula or the parametric x line. */
@@ -11,6 +12,6 @@ public final class TitleConstraints implements Function1 {
     public final Object invoke(Object ref) {
         ((LayoutRef) ref).below = null;
         ((LayoutRef) ref).after = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

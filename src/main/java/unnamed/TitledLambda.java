@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class TitledLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingsComponents.renderTitledText(title, contentText, clickAction, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Replays renderToggleContent with the caller's flags. */
@@ -19,6 +20,6 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         SettingsComponents.renderToggleContent(toggleState, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value key: equals and hashCode cover the same five fields, so equal requests hash alike.
  */
@@ -31,16 +33,16 @@ public final class TypefaceRequest {
             return false;
         } else {
             TypefaceRequest other = (TypefaceRequest) obj;
-            if (!NullSafe.areEqual(fontFamily, other.fontFamily)) {
+            if (!Intrinsics.areEqual(fontFamily, other.fontFamily)) {
                 return false;
-            } else if (!NullSafe.areEqual(fontWeight, other.fontWeight)) {
+            } else if (!Intrinsics.areEqual(fontWeight, other.fontWeight)) {
                 return false;
             } else if (fontStyle != other.fontStyle) {
                 return false;
             } else if (fontSynthesis != other.fontSynthesis) {
                 return false;
             } else {
-                return NullSafe.areEqual(resourceLoaderCacheKey, other.resourceLoaderCacheKey);
+                return Intrinsics.areEqual(resourceLoaderCacheKey, other.resourceLoaderCacheKey);
             }
         }
     }

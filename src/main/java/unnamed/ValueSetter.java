@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A number field's typing (mode 0 the left field, 1 the right): the state takes the text. */
@@ -15,6 +16,6 @@ public final class ValueSetter implements Function1 {
     @Override
     public final Object invoke(Object text) {
         state.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

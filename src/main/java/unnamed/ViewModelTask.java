@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The main screen's work on resume (kind 5): the stopwatch runs again; MainActivity keeps its job for onPause to cancel. */
 public final class ViewModelTask extends SuspendBlock {
     public final MainViewModel mainViewModel;
@@ -14,6 +16,6 @@ public final class ViewModelTask extends SuspendBlock {
     @Override
     public final Object runBody(Object result) {
         mainViewModel.stopwatch.start();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

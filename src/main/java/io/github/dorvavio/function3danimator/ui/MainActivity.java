@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import unnamed.AppDispatchers;
 import unnamed.BaseActivity;
-import unnamed.ClassRefs;
 import unnamed.ColorLambda;
 import unnamed.ComponentHolder;
 import unnamed.ComponentInitializer;
@@ -24,7 +23,6 @@ import unnamed.GeneratedComponentSource;
 import unnamed.MainContent;
 import unnamed.MainDispatchers;
 import unnamed.MainViewModel;
-import unnamed.NullSafe;
 import unnamed.PersistHelper;
 import unnamed.Scope;
 import unnamed.ScreenOrientation;
@@ -37,6 +35,9 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelTask;
 import unnamed.ViewportDefaults;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentSource {
     public static final int STAVKA;
@@ -58,7 +59,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         this.injected = false;
         addContextListener(new ComponentInitializer(this, 3));
         final ViewModelFactories factoryProducer = new ViewModelFactories(this, 0);
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(MainViewModel.class), new ViewModelFactories(this, 1), factoryProducer, new ViewModelFactories(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelFactories(this, 1), factoryProducer, new ViewModelFactories(this, 2));
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         super.onResume();
         final PersistHelper persistHelper = this.persistHelper;
         if (persistHelper == null) {
-            NullSafe.throwUninitialized("persistHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("persistHelper");
         } else {
             // The preference holds a ScreenOrientation ordinal and is 0 when unset. A stored value
             // outside the enum range throws from values()[...]. The cases request portrait (1),

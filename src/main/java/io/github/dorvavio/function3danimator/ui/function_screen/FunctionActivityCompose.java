@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
-import unnamed.ClassRefs;
 import unnamed.ColorAllocator;
 import unnamed.ComponentHolder;
 import unnamed.ComponentInitializer;
@@ -27,13 +26,15 @@ import unnamed.FunctionType;
 import unnamed.FunctionViewModelFactories;
 import unnamed.GeneratedComponentSource;
 import unnamed.IdPredicate;
-import unnamed.Lists;
-import unnamed.NullSafe;
 import unnamed.ScreenActivity;
 import unnamed.StateScope;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Edit screen for one function, chosen by the Function3DAnimator.FUNCTION_ID intent extra. With no
@@ -53,7 +54,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         this.injected = false;
         addContextListener(new ComponentInitializer(this, 1));
         final FunctionViewModelFactories factoryProducer = new FunctionViewModelFactories(0, this);
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(StateScope.class), new FunctionViewModelFactories(1, this), factoryProducer, new FunctionViewModelFactories(2, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateScope.class), new FunctionViewModelFactories(1, this), factoryProducer, new FunctionViewModelFactories(2, this));
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
                     final ArrayList functions = repository.functions;
                     for (int i = 0; i < functions.size(); i++) {
                         final FunctionModel candidate = (FunctionModel) functions.get(i);
-                        if (NullSafe.areEqual(candidate.id, functionId)) {
+                        if (Intrinsics.areEqual(candidate.id, functionId)) {
                             functionModel = candidate;
                             break;
                         }
@@ -153,7 +154,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
             if (id != null) {
                 // The function is removed only when an id is known, and it is taken out of the
                 // in-memory list instead of being saved.
-                Lists.removeAll(repository.functions, new IdPredicate(id, 1));
+                CollectionsKt.removeAll(repository.functions, new IdPredicate(id, 1));
             }
             return;
         }

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
 import unnamed.ActivityContentLambda;
-import unnamed.ClassRefs;
-import unnamed.CollectionHelper;
 import unnamed.ComponentHolder;
 import unnamed.ComponentInitializer;
 import unnamed.ComponentManager;
@@ -37,6 +35,9 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * List of functions. The menu either adds a function, up to five, or opens settings.
  */
@@ -55,7 +56,7 @@ public final class FunctionListActivity extends ScreenActivity implements Genera
     public FunctionListActivity() {
         addContextListener(new ComponentInitializer(this, 2));
         final FunctionListViewModelFactories factoryProducer = new FunctionListViewModelFactories(this, 0);
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(FunctionListViewModel.class), new FunctionListViewModelFactories(this, 1), factoryProducer, new FunctionListViewModelFactories(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FunctionListViewModel.class), new FunctionListViewModelFactories(this, 1), factoryProducer, new FunctionListViewModelFactories(this, 2));
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class FunctionListActivity extends ScreenActivity implements Genera
             final ArrayList functions = repository.functions;
 
             // Convert FunctionModel objects to FunctionEntity objects
-            final ArrayList<FunctionEntity> functionEntities = new ArrayList<>(CollectionHelper.sizeOf(functions));
+            final ArrayList<FunctionEntity> functionEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
             final int size = functions.size();
             for (int i = 0; i < size; i++) {
                 final FunctionModel function = (FunctionModel) functions.get(i);

@@ -7,7 +7,6 @@ import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.ClassRefs;
 import unnamed.ColumnLayout;
 import unnamed.ComponentHolder;
 import unnamed.ComponentInitializer;
@@ -36,6 +35,8 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Settings: the main screen's orientation, whether the edit screen uses its formula input panel,
  * and the grid's size. Each is saved as soon as it is changed.
@@ -49,7 +50,7 @@ public final class SettingsActivity extends ScreenActivity implements GeneratedC
 
     public SettingsActivity() {
         addContextListener(new ComponentInitializer(this, 0));
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClass(SettingsModel.class), new ViewModelFactories(this, 1),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsModel.class), new ViewModelFactories(this, 1),
                 new ViewModelFactories(this, 0), new ViewModelFactories(this, 2));
     }
 

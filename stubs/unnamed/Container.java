@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.collections' container marker. */
-public interface Container {
-}

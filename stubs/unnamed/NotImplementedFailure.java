@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.NotImplementedError. */
-public final class NotImplementedFailure extends Error {
-    public NotImplementedFailure() {
-        super("An operation is not implemented.");
-    }
-}
