@@ -3,14 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlin collection helpers and Compose modifier helpers merged under this name. */
+/** Stand-in for Compose helpers merged under this name: the default pointer icon, clickable and content rendering. */
 public final class ArrayLists {
     public static final HoverIcon defaultIcon = new HoverIcon() {
     };
-
-    public static java.util.List<Object> listOf(Object[] values) {
-        return java.util.Arrays.asList(values);
-    }
 
     public static UiModifier clickable(int defaults, Function0 onClick, Modifier modifier, Object unused) {
         return ((ModifierChain) modifier).with("clickable", onClick);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,8 +83,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                   case 3:
                      break;
                   default:
-                     Branches.noMatch();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                }
 
                // Remembered slots are read by position. Adding, removing or reordering a

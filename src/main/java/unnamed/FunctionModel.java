@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,7 +132,7 @@ public final class FunctionModel {
         if (ordinal == 2) {
             return Math.abs(this.xMax);
         } else if (ordinal == 0) {
-            Iterator iterator = ArrayLists.listOf(new Float[]{
+            Iterator iterator = CollectionsKt.listOf(new Float[]{
                 Math.abs(this.xMin),
                 Math.abs(this.xMax),
                 Math.abs(this.yMin),

@@ -7,6 +7,8 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * This class has two roles. It wraps an android Paint, or it evaluates an op list over a Float[]
  * of registers. The fields change meaning with the role, and a method used in the wrong role
@@ -308,9 +310,8 @@ public final class PaintDelegate {
                     break;
                 }
                 default: {
-                    // An unknown ordinal is reported and evaluation returns 0.
-                    Failures.unexpectedBranch();
-                    return 0.0F;
+                    // An unknown ordinal throws.
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -344,7 +345,7 @@ public abstract class SettingsComponents {
             Pair axisLabels;
 
             // Axis names follow the type's ordinal: 0 gives x/y, 1 gives r/φ, 2 gives θ/φ, 3 gives
-            // u/v. Any other ordinal goes to ComposeLambdaUtil.unreachable().
+            // u/v. Any other ordinal throws.
             switch (type.ordinal()) {
                 case 0:
                     axisLabels = new Pair("x", "y");
@@ -359,8 +360,7 @@ public abstract class SettingsComponents {
                     axisLabels = new Pair("u", "v");
                     break;
                 default:
-                    ComposeLambdaUtil.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
 
             String axisXLabel = (String) axisLabels.getFirst();
@@ -1151,8 +1151,7 @@ public abstract class SettingsComponents {
                 state.updateZ(((FieldValue) zField.getValue()).annotated.text);
                 return;
             default:
-                ComposeLambdaUtil.unreachable();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

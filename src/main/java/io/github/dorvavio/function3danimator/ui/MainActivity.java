@@ -28,7 +28,6 @@ import unnamed.Scope;
 import unnamed.ScreenOrientation;
 import unnamed.Stopwatch;
 import unnamed.SystemBarStyle;
-import unnamed.Unreachable;
 import unnamed.ViewModelExtensions;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -36,6 +35,7 @@ import unnamed.ViewModelLazy;
 import unnamed.ViewModelTask;
 import unnamed.ViewportDefaults;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -172,8 +172,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // landscape (0) and unspecified (-1).
             switch (ScreenOrientation.values()[persistHelper.preferences.getInt("main_activity_orientation", 0)].ordinal()) {
                 default: {
-                    Unreachable.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
                     this.setRequestedOrientation(1);
