@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The application's object graph. Each data binding is built once by ServiceFactory kind 0 at
  * its index; each screen model is built anew by kind 1.
@@ -7,20 +9,20 @@ package unnamed;
 public final class AppComponent {
     public final ContextModule contextModule;
     public final AppModule appModule;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider functionDaoProvider;
-    public final InstanceProvider databaseProvider;
-    public final InstanceProvider mapperProvider;
-    public final InstanceProvider ioDispatcherProvider;
-    public final InstanceProvider ioScopeProvider;
-    public final InstanceProvider mainScopeProvider;
-    public final InstanceProvider mainDispatcherProvider;
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider preferencesProvider;
-    public final InstanceProvider mainViewModelProvider;
-    public final InstanceProvider stateScopeProvider;
-    public final InstanceProvider functionListViewModelProvider;
-    public final InstanceProvider settingsModelProvider;
+    public final Provider repositoryProvider;
+    public final Provider functionDaoProvider;
+    public final Provider databaseProvider;
+    public final Provider mapperProvider;
+    public final Provider ioDispatcherProvider;
+    public final Provider ioScopeProvider;
+    public final Provider mainScopeProvider;
+    public final Provider mainDispatcherProvider;
+    public final Provider settingsProvider;
+    public final Provider preferencesProvider;
+    public final Provider mainViewModelProvider;
+    public final Provider stateScopeProvider;
+    public final Provider functionListViewModelProvider;
+    public final Provider settingsModelProvider;
 
     public AppComponent(ContextModule contextModule, AppModule appModule) {
         this.contextModule = contextModule;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Потокобезопасно создаёт объект один раз и затем возвращает закэшированный экземпляр.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
     /**
      * A sentinel is used instead of null, so a provider that returns null is still cached.
      */
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile InstanceProvider provider;
+    public volatile Provider provider;
     public volatile Object instance;
 
-    public static InstanceProvider of(InstanceProvider provider) {
+    public static Provider of(Provider provider) {
         // Already scoped providers are returned as they are, never wrapped twice.
         if (provider instanceof ScopedProvider) {
             return provider;

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import kotlin.NotImplementedError;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ import kotlin.text.StringsKt;
  * the data layer (repository, DAO, database, mapper, dispatchers, scopes, settings, preferences),
  * and any other kind builds a screen model.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements Provider {
     public final int kind;
     public final AppComponent module;
     public final int index;
