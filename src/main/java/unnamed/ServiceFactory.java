@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import dagger.internal.Preconditions;
+
 import io.github.dorvavio.function3danimator.database.FunctionDatabase;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class ServiceFactory implements Provider {
                             // NullPointerException before functionDao() is called.
                             database.getClass();
                             final Object functionDao = database.functionDao();
-                            ProvisionChecks.checkNotNull(functionDao);
+                            Preconditions.checkNotNullFromProvides(functionDao);
                             return functionDao;
                         }
                         case 2: {
@@ -312,7 +314,7 @@ public final class ServiceFactory implements Provider {
                             AppModule appModule = this.module.appModule;
                             final SharedScheduler defaultScheduler = DispatcherDefaults.defaultDispatcher;
                             final Object ioDispatcher = IoScheduler.INSTANCE;
-                            ProvisionChecks.checkNotNull(ioDispatcher);
+                            Preconditions.checkNotNullFromProvides(ioDispatcher);
                             return ioDispatcher;
                         }
                         case 5: {
@@ -335,7 +337,7 @@ public final class ServiceFactory implements Provider {
                             AppModule appModule = this.module.appModule;
                             final SharedScheduler defaultScheduler = DispatcherDefaults.defaultDispatcher;
                             final Object mainDispatcher = MainDispatchers.main;
-                            ProvisionChecks.checkNotNull(mainDispatcher);
+                            Preconditions.checkNotNullFromProvides(mainDispatcher);
                             return mainDispatcher;
                         }
                         case 8: {

@@ -6,6 +6,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.AppDispatchers;
 import unnamed.BaseActivity;
 import unnamed.ColorLambda;
@@ -19,7 +25,6 @@ import unnamed.CoroutineJob;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdge;
 import unnamed.FunctionGLSurfaceView;
-import unnamed.GeneratedComponentSource;
 import unnamed.MainContent;
 import unnamed.MainDispatchers;
 import unnamed.MainViewModel;
@@ -35,11 +40,7 @@ import unnamed.ViewModelLazy;
 import unnamed.ViewModelTask;
 import unnamed.ViewportDefaults;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
-public final class MainActivity extends BaseActivity implements GeneratedComponentSource {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int STAVKA;
     public final ViewModelLazy viewModel;
     public ComponentHolder componentHolder;

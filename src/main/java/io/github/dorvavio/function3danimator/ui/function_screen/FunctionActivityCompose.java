@@ -3,10 +3,16 @@ package io.github.dorvavio.function3danimator.ui.function_screen;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import io.github.dorvavio.function3danimator.exception.ParseException;
 
 import java.util.ArrayList;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
@@ -24,7 +30,6 @@ import unnamed.FunctionRepository;
 import unnamed.FunctionSlot;
 import unnamed.FunctionType;
 import unnamed.FunctionViewModelFactories;
-import unnamed.GeneratedComponentSource;
 import unnamed.IdPredicate;
 import unnamed.ScreenActivity;
 import unnamed.StateScope;
@@ -32,15 +37,11 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Edit screen for one function, chosen by the Function3DAnimator.FUNCTION_ID intent extra. With no
  * extra it starts from repository.createOrFind("").
  */
-public final class FunctionActivityCompose extends ScreenActivity implements GeneratedComponentSource {
+public final class FunctionActivityCompose extends ScreenActivity implements GeneratedComponentManager {
     public String functionId;
     public final ViewModelLazy viewModel;
     public ComponentHolder componentHolder;

@@ -8,10 +8,15 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import io.github.dorvavio.function3danimator.ui.function_screen.FunctionActivityCompose;
 import io.github.dorvavio.function3danimator.ui.settings.SettingsActivity;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
@@ -28,20 +33,16 @@ import unnamed.FunctionListViewModel;
 import unnamed.FunctionListViewModelFactories;
 import unnamed.FunctionModel;
 import unnamed.FunctionRepository;
-import unnamed.GeneratedComponentSource;
 import unnamed.SaveFunctionsTask;
 import unnamed.ScreenActivity;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * List of functions. The menu either adds a function, up to five, or opens settings.
  */
-public final class FunctionListActivity extends ScreenActivity implements GeneratedComponentSource {
+public final class FunctionListActivity extends ScreenActivity implements GeneratedComponentManager {
     public static final int zero;
     public ComponentHolder componentHolder;
     public volatile ComponentManager componentManager;

@@ -3,6 +3,10 @@ package io.github.dorvavio.function3danimator.ui.settings;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActionBarCompat;
 import unnamed.ActivityBindingFactory;
 import unnamed.Alignments;
@@ -17,7 +21,6 @@ import unnamed.ComposeLambda;
 import unnamed.ComposerHandle;
 import unnamed.EdgeToEdge;
 import unnamed.FunctionScreen;
-import unnamed.GeneratedComponentSource;
 import unnamed.ModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.ScreenActivity;
@@ -35,13 +38,11 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Settings: the main screen's orientation, whether the edit screen uses its formula input panel,
  * and the grid's size. Each is saved as soon as it is changed.
  */
-public final class SettingsActivity extends ScreenActivity implements GeneratedComponentSource, ScreenHost {
+public final class SettingsActivity extends ScreenActivity implements GeneratedComponentManager, ScreenHost {
     public ComponentHolder componentHolder;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder. */
-public interface GeneratedComponentSource {
-    Object generatedComponent();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.lifecycle.LifecycleOwner. */
-public interface LifecycleSource {
-}
