@@ -20,7 +20,7 @@ public final class AppComponent {
     public final Provider settingsProvider;
     public final Provider preferencesProvider;
     public final Provider mainViewModelProvider;
-    public final Provider stateScopeProvider;
+    public final Provider functionViewModelProvider;
     public final Provider functionListViewModelProvider;
     public final Provider settingsModelProvider;
 
@@ -38,7 +38,7 @@ public final class AppComponent {
         this.settingsProvider = ScopedProvider.of(new ServiceFactory(this, 8, 0));
         this.preferencesProvider = ScopedProvider.of(new ServiceFactory(this, 9, 0));
         this.mainViewModelProvider = new ServiceFactory(this, 0, 1);
-        this.stateScopeProvider = new ServiceFactory(this, 1, 1);
+        this.functionViewModelProvider = new ServiceFactory(this, 1, 1);
         this.functionListViewModelProvider = new ServiceFactory(this, 2, 1);
         this.settingsModelProvider = new ServiceFactory(this, 3, 1);
     }

@@ -59,10 +59,10 @@ public final class AxisFieldsLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         final ComposerHandle handle = (ComposerHandle) composer;
         if (kind == 2) {
-            SettingsComponents.renderAxisSection(ChangedFlags.update(changed | 1), handle, transform1, transform2, transform3, transform4,
+            FunctionEditorComponents.renderAxisSection(ChangedFlags.update(changed | 1), handle, transform1, transform2, transform3, transform4,
                     onFieldFocused, details, input1, input2, input3, input4, isActive);
         } else {
-            SettingsComponents.renderAxisFields(kind == 1 ? ChangedFlags.update(changed | 1) : 0, handle, transform1, transform2, transform3,
+            FunctionEditorComponents.renderAxisFields(kind == 1 ? ChangedFlags.update(changed | 1) : 0, handle, transform1, transform2, transform3,
                     transform4, onFieldFocused, details, input1, input2, input3, input4, isActive);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ColorOptionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComponents.renderColorOption(variant, isSelected, onSelect, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        FunctionEditorComponents.renderColorOption(variant, isSelected, onSelect, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
           
           int $dirty = ChangedFlags.update(1);
           
-          SettingsComponents.renderColorOptions(
+          FunctionEditorComponents.renderColorOptions(
               settings,
               callback,
               composer,
@@ -467,12 +467,12 @@ public final class ComposeLambda implements Function2 {
       case 8:
         {
           UiModifier popUpContent = (UiModifier) this.first;
-          StateScope stateScope = (StateScope) this.second;
+          FunctionViewModel viewModel = (FunctionViewModel) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
-          SettingsComponents.renderSettingsPanel(
+          FunctionEditorComponents.renderSettingsPanel(
               popUpContent,
-              stateScope,
+              viewModel,
               composer,
               ChangedFlags.update(1)
           );

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /** Applies the type chosen by its name: the focus leaves the fields, whose set changes, and the dialog closes. */
 public final class DropdownLambda implements Function1 {
     public final FocusController focusManager;
-    public final StateScope state;
+    public final FunctionViewModel state;
     public final ObservableState focusedField;
     public final ObservableState dialogVisible;
     public final int kind;
 
-    public DropdownLambda(FocusController focusManager, StateScope state, ObservableState focusedField, ObservableState dialogVisible, int kind) {
+    public DropdownLambda(FocusController focusManager, FunctionViewModel state, ObservableState focusedField, ObservableState dialogVisible, int kind) {
         this.focusManager = focusManager;
         this.state = state;
         this.focusedField = focusedField;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The edit screen: kind 1 is the theme around kind 0, the scaffold, whose body (kind 2) is
- * SettingsComponents.renderSettingsPanel for the activity's StateScope.
+ * FunctionEditorComponents.renderSettingsPanel for the activity's FunctionViewModel.
  */
 public final class FunctionActivityContent implements Function2, Function3 {
     public final FunctionActivityCompose activity;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Turns a formula in the type's two variables and the time t into the register program that
- * PaintDelegate.evaluate runs. Registers 0 and 1 hold the variables, 2 holds t, the formula's
+ * FormulaProgram.evaluate runs. Registers 0 and 1 hold the variables, 2 holds t, the formula's
  * numbers follow from 3, and op i writes register firstOpRegister + i.
  *
  * The usual precedence applies, lowest first: + and -, then * and /, then unary minus, then ^
@@ -61,7 +61,7 @@ public final class FunctionParser {
             for (int i = 0; i < this.numbers.size(); i++) {
                 registers[3 + i] = this.numbers.get(i);
             }
-            final PaintDelegate program = new PaintDelegate(registers, this.ops.toArray(new Operation[0]),
+            final FormulaProgram program = new FormulaProgram(registers, this.ops.toArray(new Operation[0]),
                     this.firstOpRegister, new Expression(this.tokens));
             return new ParseResult(program, null);
         } catch (ParseException ex) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The edit screen's function: a state that the screen reads and StateScope replaces. */
+/** The edit screen's function: a state that the screen reads and FunctionViewModel replaces. */
 public final class FunctionSlot extends SnapshotState {
     public FunctionSlot(FunctionModel initial) {
         super(initial);

@@ -20,7 +20,7 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComponents.renderLabel(labelText, onValueChange, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        FunctionEditorComponents.renderLabel(labelText, onValueChange, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class ModelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            SettingsComponents.renderDropdown(fieldLabel, entryItems, activeEntry, changeHandler, closeRequest, (ComposerHandle) composer,
+            FunctionEditorComponents.renderDropdown(fieldLabel, entryItems, activeEntry, changeHandler, closeRequest, (ComposerHandle) composer,
                     ChangedFlags.update(changed | 1));
         } else {
-            SettingsComponents.renderRangeFields(model, onXMinChanged, onXMaxChanged, onYMinChanged, onYMaxChanged, (ComposerHandle) composer,
+            FunctionEditorComponents.renderRangeFields(model, onXMinChanged, onXMaxChanged, onYMinChanged, onYMaxChanged, (ComposerHandle) composer,
                     ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;

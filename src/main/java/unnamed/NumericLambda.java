@@ -24,7 +24,7 @@ public final class NumericLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComponents.renderNumericField(value, fieldValue, onValueChange, onFocusChanged, isEnabled, (ComposerHandle) composer,
+        FunctionEditorComponents.renderNumericField(value, fieldValue, onValueChange, onFocusChanged, isEnabled, (ComposerHandle) composer,
                 ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class Operation {
 
     /**
-     * The order is the one PaintDelegate.evaluate dispatches on. integerPartDivide divides the
+     * The order is the one FormulaProgram.evaluate dispatches on. integerPartDivide divides the
      * integer part of left by right; no formula spelling produces it. factorial is gamma of
      * left + 1.
      */

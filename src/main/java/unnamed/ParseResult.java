@@ -5,10 +5,10 @@ package unnamed;
  * formula is malformed (then program is null).
  */
 public final class ParseResult {
-    public final PaintDelegate program;
+    public final FormulaProgram program;
     public final String error;
 
-    public ParseResult(PaintDelegate program, String error) {
+    public ParseResult(FormulaProgram program, String error) {
         this.program = program;
         this.error = error;
     }

@@ -367,7 +367,7 @@ public final class ServiceFactory implements Provider {
                             model = new MainViewModel((FunctionRepository)this.module.repositoryProvider.get());
                             break;
                         case 1:
-                            model = new StateScope((FunctionRepository)this.module.repositoryProvider.get(), (SettingsStore)this.module.settingsProvider.get());
+                            model = new FunctionViewModel((FunctionRepository)this.module.repositoryProvider.get(), (SettingsStore)this.module.settingsProvider.get());
                             break;
                         case 2:
                             model = new FunctionListViewModel((FunctionRepository)this.module.repositoryProvider.get());

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The edit screen's first effect: reads the input-panel setting into the model. */
 public final class StateLambda implements Function2 {
-    public final StateScope state;
+    public final FunctionViewModel state;
     public final ResumeHandle completion;
     public final int kind;
 
-    public StateLambda(StateScope state, ResumeHandle completion, int kind) {
+    public StateLambda(FunctionViewModel state, ResumeHandle completion, int kind) {
         this.state = state;
         this.completion = completion;
         this.kind = kind;

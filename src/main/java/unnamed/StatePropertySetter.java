@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Sets a property of the edited function; kind 6 is its colour. */
 public final class StatePropertySetter implements Function1 {
     public final int kind;
-    public final StateScope state;
+    public final FunctionViewModel state;
 
-    public StatePropertySetter(int kind, StateScope state) {
+    public StatePropertySetter(int kind, FunctionViewModel state) {
         this.kind = kind;
         this.state = state;
     }

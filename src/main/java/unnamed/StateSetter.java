@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * model; kind 4 applies the time mode chosen by its name and closes its dialog.
  */
 public final class StateSetter implements Function1 {
-    public final StateScope state;
+    public final FunctionViewModel state;
     public final ObservableState field;
     public final int kind;
 
-    public StateSetter(StateScope state, ObservableState field, int kind) {
+    public StateSetter(FunctionViewModel state, ObservableState field, int kind) {
         this.state = state;
         this.field = field;
         this.kind = kind;

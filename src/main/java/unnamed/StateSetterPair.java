@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The formula input panel's two actions on the focused field: kind 0 deletes before the cursor, kind 1 clears it. */
 public final class StateSetterPair implements Function0 {
-    public final StateScope state;
+    public final FunctionViewModel state;
     public final ObservableState focusedField;
     public final ObservableState expressionField;
     public final ObservableState xField;
@@ -13,7 +13,7 @@ public final class StateSetterPair implements Function0 {
     public final ObservableState zField;
     public final int kind;
 
-    public StateSetterPair(StateScope state, ObservableState focusedField, ObservableState expressionField, ObservableState xField,
+    public StateSetterPair(FunctionViewModel state, ObservableState focusedField, ObservableState expressionField, ObservableState xField,
             ObservableState yField, ObservableState zField, int kind) {
         this.state = state;
         this.focusedField = focusedField;
@@ -26,7 +26,7 @@ public final class StateSetterPair implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsComponents.applyFieldChange(state, focusedField, expressionField, xField, yField, zField, new SearchTextRequest("", kind));
+        FunctionEditorComponents.applyFieldChange(state, focusedField, expressionField, xField, yField, zField, new FieldTextEdit("", kind));
         return Unit.INSTANCE;
     }
 }

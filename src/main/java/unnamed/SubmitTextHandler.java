@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SubmitTextHandler implements Function1 {
 
-	public final StateScope	scope;
+	public final FunctionViewModel	scope;
 	public final ObservableState	valueA, valueB, valueC, valueD, valueE;
 
-	public SubmitTextHandler(StateScope scope,
+	public SubmitTextHandler(FunctionViewModel scope,
 			ObservableState valueA,
 			ObservableState valueB,
 			ObservableState valueC,
@@ -27,11 +27,11 @@ public final class SubmitTextHandler implements Function1 {
 		final String	text	=(String)arg;
 		// A null text fails here, before any request is built or the field change is applied.
 		text.getClass();
-		final SearchTextRequest	changeHandler
-				=new SearchTextRequest(text, 2);
+		final FieldTextEdit	changeHandler
+				=new FieldTextEdit(text, 2);
 		// All five states and the scope are passed on together with the request built from this
 		// text.
-		SettingsComponents.applyFieldChange(
+		FunctionEditorComponents.applyFieldChange(
 				scope,
 				valueA, valueB,
 				valueC, valueD,

@@ -11,7 +11,7 @@ public final class SurfaceMesh {
     public float[] lines;
     public int lineCount;
     private float[] points = new float[0];
-    private PaintDelegate[] programs;
+    private FormulaProgram[] programs;
 
     public SurfaceMesh(int index, PlotModel model) {
         this.index = index;
@@ -19,17 +19,17 @@ public final class SurfaceMesh {
     }
 
     /** The formula's programs: one, or x, y and z for the parametric type; null where invalid. */
-    private PaintDelegate[] parse(FunctionModel function) {
+    private FormulaProgram[] parse(FunctionModel function) {
         final String[] formulas = function.type == FunctionType.parametric
                 ? new String[] {function.strX, function.strY, function.strZ} : new String[] {function.expression};
-        final PaintDelegate[] parsed = new PaintDelegate[formulas.length];
+        final FormulaProgram[] parsed = new FormulaProgram[formulas.length];
         for (int i = 0; i < formulas.length; i++) {
             parsed[i] = new FunctionParser(formulas[i] == null ? "" : formulas[i], function.type).parse().program;
         }
         return parsed;
     }
 
-    private static float value(PaintDelegate program, float a, float b, float t) {
+    private static float value(FormulaProgram program, float a, float b, float t) {
         return program == null ? 0f : program.evaluate(a, b, t);
     }
 

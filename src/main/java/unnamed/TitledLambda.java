@@ -22,7 +22,7 @@ public final class TitledLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComponents.renderTitledText(title, contentText, clickAction, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        FunctionEditorComponents.renderTitledText(title, contentText, clickAction, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

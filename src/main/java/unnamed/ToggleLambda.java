@@ -19,7 +19,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComponents.renderToggleContent(toggleState, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
+        FunctionEditorComponents.renderToggleContent(toggleState, content, (ComposerHandle) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

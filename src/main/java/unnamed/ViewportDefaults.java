@@ -73,8 +73,8 @@ public final class ViewportDefaults {
             if (modelClass == MainViewModel.class) {
                 return (ScreenModel) component.mainViewModelProvider.get();
             }
-            if (modelClass == StateScope.class) {
-                return (ScreenModel) component.stateScopeProvider.get();
+            if (modelClass == FunctionViewModel.class) {
+                return (ScreenModel) component.functionViewModelProvider.get();
             }
             if (modelClass == FunctionListViewModel.class) {
                 return (ScreenModel) component.functionListViewModelProvider.get();

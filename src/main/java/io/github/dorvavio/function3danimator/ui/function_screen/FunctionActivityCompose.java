@@ -32,7 +32,7 @@ import unnamed.FunctionType;
 import unnamed.FunctionViewModelFactories;
 import unnamed.IdPredicate;
 import unnamed.ScreenActivity;
-import unnamed.StateScope;
+import unnamed.FunctionViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewportDefaults;
@@ -55,7 +55,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         this.injected = false;
         addContextListener(new ComponentInitializer(this, 1));
         final FunctionViewModelFactories factoryProducer = new FunctionViewModelFactories(0, this);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateScope.class), new FunctionViewModelFactories(1, this), factoryProducer, new FunctionViewModelFactories(2, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FunctionViewModel.class), new FunctionViewModelFactories(1, this), factoryProducer, new FunctionViewModelFactories(2, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
             actionBarCompat.setHomeButtonEnabled(true);
         }
         this.functionId = this.getIntent().getStringExtra("Function3DAnimator.FUNCTION_ID");
-        final StateScope scope = (StateScope) this.viewModel.getValue();
+        final FunctionViewModel scope = (FunctionViewModel) this.viewModel.getValue();
         final String functionId = this.functionId;
         final FunctionRepository repository = scope.repository;
         // The view model outlives activity recreation. The slot is loaded only the first time or
@@ -137,9 +137,9 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
     public final void onPause() {
         super.onPause();
         // Whatever the slot holds at pause time is what gets saved or dropped.
-        final StateScope stateScope = (StateScope) this.viewModel.getValue();
-        final FunctionRepository repository = stateScope.repository;
-        final FunctionModel functionModel = (FunctionModel) stateScope.state.getValue();
+        final FunctionViewModel functionViewModel = (FunctionViewModel) this.viewModel.getValue();
+        final FunctionRepository repository = functionViewModel.repository;
+        final FunctionModel functionModel = (FunctionModel) functionViewModel.state.getValue();
         final FunctionType type = functionModel.type;
         final String strY = functionModel.strY;
         final String strX = functionModel.strX;
@@ -151,7 +151,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         // A function whose formula is left empty is dropped instead of saved
         if (type != parametric && (expression == null || expression.length() == 0)
                 || type == parametric && (strZ == null || strZ.length() == 0 || strX == null || strX.length() == 0 || strY == null || strY.length() == 0)) {
-            final String id = stateScope.functionId;
+            final String id = functionViewModel.functionId;
             if (id != null) {
                 // The function is removed only when an id is known, and it is taken out of the
                 // in-memory list instead of being saved.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * the selection), mode 1 clears the field, mode 2 inserts the text in place of the selection.
  * The cursor ends after the edit.
  */
-public final class SearchTextRequest implements Function1 {
+public final class FieldTextEdit implements Function1 {
     public final String text;
     public final int mode;
 
-    public SearchTextRequest(String text, int mode) {
+    public FieldTextEdit(String text, int mode) {
         this.text = text;
         this.mode = mode;
     }

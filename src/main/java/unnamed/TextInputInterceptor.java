@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The edit screen's text-input interceptor while the formula input panel is used: fields start no platform input. */
-public final class ToggleHandler {
-    public static final ToggleHandler instance = new ToggleHandler();
+public final class TextInputInterceptor {
+    public static final TextInputInterceptor instance = new TextInputInterceptor();
 }

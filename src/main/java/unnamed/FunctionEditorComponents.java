@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds composable render functions for the settings screen. Each one opens a group with a fixed
- * key, computes change flags, runs or skips its body, then sets a restart block that replays the
- * call.
+ * Holds composable render functions for the function edit screen. Each one opens a group with a
+ * fixed key, computes change flags, runs or skips its body, then sets a restart block that replays
+ * the call.
  */
-public abstract class SettingsComponents {
+public abstract class FunctionEditorComponents {
     public static final int ZERO;
 
     static {
@@ -284,11 +284,11 @@ public abstract class SettingsComponents {
                 // with no change check.
                 Object rememberedHandler = composer.rememberedValue();
                 if (rememberedHandler == ComposerEmpty.marker) {
-                    rememberedHandler = ToggleHandler.instance;
+                    rememberedHandler = TextInputInterceptor.instance;
                     composer.updateRememberedValue(rememberedHandler);
                 }
 
-                ToggleSwitch.toggle((ToggleHandler) rememberedHandler, ViewportDefaults.lambdaOf(-329667660, new ComposableWrapper(content, 1, (byte) 0), composer), composer, 0x30);
+                ToggleSwitch.toggle((TextInputInterceptor) rememberedHandler, ViewportDefaults.lambdaOf(-329667660, new ComposableWrapper(content, 1, (byte) 0), composer), composer, 0x30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1695814042);
@@ -700,7 +700,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void renderSettingsPanel(Modifier modifier, StateScope state, ComposerHandle composer, int changed) {
+    public static final void renderSettingsPanel(Modifier modifier, FunctionViewModel state, ComposerHandle composer, int changed) {
         // Calling getClass() makes a null modifier or state fail here with NullPointerException.
         modifier.getClass();
         state.getClass();
@@ -940,7 +940,7 @@ public abstract class SettingsComponents {
             if (mutated6 || handler6 == marker) {
                 // Each range callback is a bound reference to a setter on state, rebuilt only when
                 // the state instance changes.
-                MethodReference property = new MethodReference(1, state, StateScope.class, "setXMin", "setXMin(F)V", 0, 0, 3);
+                MethodReference property = new MethodReference(1, state, FunctionViewModel.class, "setXMin", "setXMin(F)V", 0, 0, 3);
                 composer.updateRememberedValue(property);
                 handler6 = property;
             }
@@ -949,7 +949,7 @@ public abstract class SettingsComponents {
             boolean mutated7 = composer.changedInstance(state);
             Object handler7 = composer.rememberedValue();
             if (mutated7 || handler7 == marker) {
-                MethodReference property = new MethodReference(1, state, StateScope.class, "setXMax", "setXMax(F)V", 0, 0, 4);
+                MethodReference property = new MethodReference(1, state, FunctionViewModel.class, "setXMax", "setXMax(F)V", 0, 0, 4);
                 composer.updateRememberedValue(property);
                 handler7 = property;
             }
@@ -958,7 +958,7 @@ public abstract class SettingsComponents {
             boolean mutated8 = composer.changedInstance(state);
             Object handler8 = composer.rememberedValue();
             if (mutated8 || handler8 == marker) {
-                MethodReference property = new MethodReference(1, state, StateScope.class, "setYMin", "setYMin(F)V", 0, 0, 1);
+                MethodReference property = new MethodReference(1, state, FunctionViewModel.class, "setYMin", "setYMin(F)V", 0, 0, 1);
                 composer.updateRememberedValue(property);
                 handler8 = property;
             }
@@ -967,7 +967,7 @@ public abstract class SettingsComponents {
             boolean mutated9 = composer.changedInstance(state);
             Object handler9 = composer.rememberedValue();
             if (mutated9 || handler9 == marker) {
-                MethodReference property = new MethodReference(1, state, StateScope.class, "setYMax", "setYMax(F)V", 0, 0, 2);
+                MethodReference property = new MethodReference(1, state, FunctionViewModel.class, "setYMax", "setYMax(F)V", 0, 0, 2);
                 composer.updateRememberedValue(property);
                 handler9 = property;
             }
@@ -1117,7 +1117,7 @@ public abstract class SettingsComponents {
     }
 
     // Applies the transform to whichever input field currently has focus and pushes the new text to the state.
-    public static final void applyFieldChange(StateScope state, ObservableState focusedField, ObservableState expressionField, ObservableState xField, ObservableState yField, ObservableState zField, Function1 transform) {
+    public static final void applyFieldChange(FunctionViewModel state, ObservableState focusedField, ObservableState expressionField, ObservableState xField, ObservableState yField, ObservableState zField, Function1 transform) {
         FunctionInputField fieldType = (FunctionInputField) focusedField.getValue();
         int type;
         // No focused field maps to -1, which returns without touching any field or the state.

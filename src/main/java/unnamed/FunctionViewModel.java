@@ -4,7 +4,7 @@ package unnamed;
  * The edit screen's model: the function being edited, which each update replaces through
  * FunctionModel.copy, and whether the formula input panel is used.
  */
-public final class StateScope extends ScreenModel {
+public final class FunctionViewModel extends ScreenModel {
     /** FunctionModel.copy keeps every field whose bit is set; each update clears its own bits. */
     private static final int KEEP_ALL = 0x7FF;
 
@@ -17,7 +17,7 @@ public final class StateScope extends ScreenModel {
     public boolean initialized;
     public String functionId;
 
-    public StateScope(FunctionRepository repository, SettingsStore settings) {
+    public FunctionViewModel(FunctionRepository repository, SettingsStore settings) {
         this.repository = repository;
         this.settings = settings;
         this.expandedFlow = new SnapshotState(settings.expandedFlow.getValue());

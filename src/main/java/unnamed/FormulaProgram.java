@@ -14,18 +14,18 @@ import kotlin.NoWhenBranchMatchedException;
  * of registers. The fields change meaning with the role, and a method used in the wrong role
  * throws ClassCastException.
  */
-public final class PaintDelegate {
+public final class FormulaProgram {
 
     public final Object paint;
 
-    public PaintDelegate(final Paint paint) {
+    public FormulaProgram(final Paint paint) {
         this.paint = paint;
         // Because setBlendMode returns early on an equal value, calling setBlendMode(3) right
         // after construction leaves the Paint untouched.
         this.blendMode = 0x3;
     }
 
-    public PaintDelegate(final Float[] value, final Operation[] ops, final int blendFrom, final Expression expr) {
+    public FormulaProgram(final Float[] value, final Operation[] ops, final int blendFrom, final Expression expr) {
         this.paint = value;
         this.ops = ops;
         this.expression = expr;
