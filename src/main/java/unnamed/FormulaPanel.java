@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FormulaPanel extends Lambda implements Function2 {
    public final int mode;
-   public final MutableValue visible;
-   public final LayoutScope state;
+   public final MutableValue contentTracker;
+   public final LayoutScope layoutScope;
    public final FunctionModel formula;
-   public final long offset;
-   public final Function0 onFirstChange;
-   public final Function0 onSecondChange;
+   public final long textColor;
+   public final Function0 onEdit;
+   public final Function0 onDelete;
 
-   public FormulaPanel(MutableValue visible, LayoutScope state, Function0 action, FunctionModel formula, long offset,
-         Function0 onFirstChange, Function0 onSecondChange, int mode) {
+   public FormulaPanel(MutableValue contentTracker, LayoutScope layoutScope, Function0 action, FunctionModel formula, long textColor,
+         Function0 onEdit, Function0 onDelete, int mode) {
       super(2);
       this.mode = mode;
-      this.visible = visible;
-      this.state = state;
+      this.contentTracker = contentTracker;
+      this.layoutScope = layoutScope;
       this.formula = formula;
-      this.offset = offset;
-      this.onFirstChange = onFirstChange;
-      this.onSecondChange = onSecondChange;
+      this.textColor = textColor;
+      this.onEdit = onEdit;
+      this.onDelete = onDelete;
    }
 
    @Override
@@ -45,8 +45,8 @@ public final class FormulaPanel extends Lambda implements Function2 {
             if (changedBits == 2 && composer.isSkipping()) {
                composer.skipRest();
             } else {
-               this.visible.setValue(unit);
-               LayoutScope scope = this.state;
+               this.contentTracker.setValue(unit);
+               LayoutScope scope = this.layoutScope;
                // Start from a clean scope before creating the references
                scope.state.tasks.clear();
                scope.helperCount = 0;
@@ -100,7 +100,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                TextWeight weight = TextWeight.BOLD;
                long fontSize = TextUnits.sp(20);
                TextLabel.show(title, titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                     new TextStyleSpec(this.offset, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
+                     new TextStyleSpec(this.textColor, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                IconPainter firstIcon = Support.painter(2131165285, composer);
                String firstLabel = ResourceText.string(2131689522, composer);
                LocalKey colors = ThemeLocals.COLORS;
@@ -115,7 +115,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                }
 
                ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Function1) firstConstraint);
-               Function0 firstAction = this.onFirstChange;
+               Function0 firstAction = this.onEdit;
                boolean firstActionChanged = composer.changed(firstAction);
                Object firstClick = composer.rememberedValue();
                // The click wrapper is rebuilt only when the callback passed in differs from the
@@ -140,7 +140,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                }
 
                ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Function1) secondConstraint);
-               Function0 secondAction = this.onSecondChange;
+               Function0 secondAction = this.onDelete;
                boolean secondActionChanged = composer.changed(secondAction);
                Object secondClick = composer.rememberedValue();
                if (secondActionChanged || secondClick == empty) {
@@ -162,8 +162,8 @@ public final class FormulaPanel extends Lambda implements Function2 {
             if (changedBits == 2 && composer.isSkipping()) {
                composer.skipRest();
             } else {
-               this.visible.setValue(unit);
-               LayoutScope scope = this.state;
+               this.contentTracker.setValue(unit);
+               LayoutScope scope = this.layoutScope;
                // Start from a clean scope before creating the references
                scope.state.tasks.clear();
                scope.helperCount = 0;
@@ -211,7 +211,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                TextWeight weight = TextWeight.BOLD;
                long xSize = TextUnits.sp(20);
                TextLabel.show(xLine, xModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                     new TextStyleSpec(this.offset, xSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
+                     new TextStyleSpec(this.textColor, xSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                String yLine = (String) lines.getSecond();
                boolean xChanged = composer.changed(xRef);
                Object yConstraint = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                ConstrainedModifier yModifier = new ConstrainedModifier(yRef, (Function1) yConstraint);
                long ySize = TextUnits.sp(20);
                TextLabel.show(yLine, yModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                     new TextStyleSpec(this.offset, ySize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
+                     new TextStyleSpec(this.textColor, ySize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                String zLine = (String) lines.getThird();
                boolean yChanged = composer.changed(yRef);
                Object zConstraint = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                ConstrainedModifier zModifier = new ConstrainedModifier(zRef, (Function1) zConstraint);
                long zSize = TextUnits.sp(20);
                TextLabel.show(zLine, zModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                     new TextStyleSpec(this.offset, zSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
+                     new TextStyleSpec(this.textColor, zSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                IconPainter firstIcon = Support.painter(2131165285, composer);
                String firstLabel = ResourceText.string(2131689522, composer);
                LocalKey colors = ThemeLocals.COLORS;
@@ -250,7 +250,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                }
 
                ConstrainedModifier firstModifier = new ConstrainedModifier(firstRef, (Function1) firstConstraint);
-               Function0 firstAction = this.onFirstChange;
+               Function0 firstAction = this.onEdit;
                boolean firstActionChanged = composer.changed(firstAction);
                Object firstClick = composer.rememberedValue();
                if (firstActionChanged || firstClick == empty) {
@@ -272,7 +272,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                }
 
                ConstrainedModifier secondModifier = new ConstrainedModifier(secondRef, (Function1) secondConstraint);
-               Function0 secondAction = this.onSecondChange;
+               Function0 secondAction = this.onDelete;
                boolean secondActionChanged = composer.changed(secondAction);
                Object secondClick = composer.rememberedValue();
                if (secondActionChanged || secondClick == empty) {

@@ -34,7 +34,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
      * Holds one SurfaceMesh per function, created in onSurfaceCreated. onDrawFrame indexes it by
      * the current function count, so the function list must not grow after the surface is created.
      */
-    public final ArrayList cells = new ArrayList();
+    public final ArrayList meshes = new ArrayList();
 
     public final float[] viewProjectionMatrix;
 
@@ -123,8 +123,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         Matrix.multiplyMM(this.modelRotated, 0, this.combinedRotation, 0, this.modelMatrix, 0);
         System.arraycopy(this.modelRotated, 0, this.modelMatrix, 0, 16);
         Matrix.multiplyMM(this.mvpMatrix, 0, this.viewProjectionMatrix, 0, this.modelMatrix, 0);
-        int i = this.matrixLocation;
-        GLES20.glUniformMatrix4fv(i, 1, false, this.mvpMatrix, 0);
+        GLES20.glUniformMatrix4fv(this.matrixLocation, 1, false, this.mvpMatrix, 0);
     }
 
     /**
@@ -249,11 +248,11 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         PlotModel model = this.gridModel;
         ArrayList functions = model.functions;
         int count = functions.size();
-        ArrayList arrayList = this.cells;
+        ArrayList meshes = this.meshes;
 
         for (int index = 0; index < count; index++) {
-            ((SurfaceMesh) arrayList.get(index)).update();
-            float[] surface = ((SurfaceMesh) arrayList.get(index)).surfaceVertices();
+            ((SurfaceMesh) meshes.get(index)).update();
+            float[] surface = ((SurfaceMesh) meshes.get(index)).surfaceVertices();
             FloatBuffer target = this.vertexBuffer;
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vertexData");
@@ -266,7 +265,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
             int functionCount = functions.size();
 
             for (int index = 0; index < functionCount; index++) {
-                SurfaceMesh mesh = (SurfaceMesh) arrayList.get(index);
+                SurfaceMesh mesh = (SurfaceMesh) meshes.get(index);
                 int countX = GridConfig.xCount;
                 int countY = GridConfig.yCount;
                 // An X-by-Y grid has X(Y-1) + Y(X-1) = 2XY - X - Y edges of 6 floats each. For
@@ -307,7 +306,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
                 // addLine must fill the array exactly; any other count throws AssertionError.
                 if (added != (checkX * 2 * checkY - checkX - checkY) * 6) throw new AssertionError();
 
-                float[] lines = ((SurfaceMesh) arrayList.get(index)).lineVertices();
+                float[] lines = ((SurfaceMesh) meshes.get(index)).lineVertices();
                 FloatBuffer target = this.vertexBuffer;
                 if (target == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("vertexData");
@@ -361,8 +360,8 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
 
             // Each grid quad is two triangles: 18 floats, 6 vertices. For example, 3x3 gives 4
             // quads, 72 floats, 24 vertices.
-            int linesPerFunction = (GridConfig.yCount - 1) * (GridConfig.xCount - 1) * 18;
-            int vertexCount = linesPerFunction / 3;
+            int surfaceFloats = (GridConfig.yCount - 1) * (GridConfig.xCount - 1) * 18;
+            int vertexCount = surfaceFloats / 3;
             GLES20.glDrawArrays(4, first, vertexCount);
 
             int step = (GridConfig.yCount - 1) * (GridConfig.xCount - 1) * 18 / 3;
@@ -427,7 +426,7 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
 
         for (int index = 0; index < count; ++index) {
             SurfaceMesh mesh = new SurfaceMesh(index, model);
-            this.cells.add(mesh);
+            this.meshes.add(mesh);
         }
 
         // байты: оси (54 float) + поверхности + линии сетки
@@ -441,9 +440,8 @@ public final class GridRenderer implements GLSurfaceView.Renderer {
         vertexBuffer = ByteBuffer.allocateDirect(functions.size() * ((countX * 2 * countY - countX - countY) * 24) + headBytes)
                 .order(ByteOrder.nativeOrder())
                 .asFloatBuffer();
-        int pos = GLES20.glGetAttribLocation(this.program, "a_Position");
 
-        positionLocation = pos;
+        positionLocation = GLES20.glGetAttribLocation(this.program, "a_Position");
 
         FloatBuffer start = this.vertexBuffer;
         if (start == null) {

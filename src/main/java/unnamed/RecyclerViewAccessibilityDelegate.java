@@ -30,10 +30,10 @@ public final class RecyclerViewAccessibilityDelegate extends androidx.core.view.
     }
 
     @Override // androidx.core.view.a
-    public final boolean d(View view, int i, Bundle bundle) {
+    public final boolean d(View view, int action, Bundle arguments) {
         // Returns true only when the base class handled the action. Otherwise this always returns
         // false.
-        if (super.d(view, i, bundle)) {
+        if (super.d(view, action, arguments)) {
             return true;
         }
         RecyclerHost recyclerHost = this.owner;

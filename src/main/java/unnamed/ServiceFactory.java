@@ -319,19 +319,19 @@ public final class ServiceFactory implements Provider {
                         }
                         case 5: {
                             AppModule appModule = this.module.appModule;
-                            final kotlinx.coroutines.a contextScope2 = (kotlinx.coroutines.a)this.module.ioDispatcherProvider.get();
-                            contextScope2.getClass();
+                            final kotlinx.coroutines.a ioDispatcher = (kotlinx.coroutines.a)this.module.ioDispatcherProvider.get();
+                            ioDispatcher.getClass();
                             // Each call builds a new scope: a supervisor job combined with the IO
                             // dispatcher from its provider.
-                            return NullSafe.createScope(ContextUtils.combine(JobFactory.supervisorJob(), contextScope2));
+                            return NullSafe.createScope(ContextUtils.combine(JobFactory.supervisorJob(), ioDispatcher));
                         }
                         case 6: {
                             AppModule appModule = this.module.appModule;
-                            final kotlinx.coroutines.a contextScope3 = (kotlinx.coroutines.a)this.module.mainDispatcherProvider.get();
-                            contextScope3.getClass();
+                            final kotlinx.coroutines.a mainDispatcher = (kotlinx.coroutines.a)this.module.mainDispatcherProvider.get();
+                            mainDispatcher.getClass();
                             // Each call builds a new scope on the main dispatcher, with a
                             // supervisor job.
-                            return NullSafe.createScope(ContextUtils.combine(JobFactory.supervisorJob(), contextScope3));
+                            return NullSafe.createScope(ContextUtils.combine(JobFactory.supervisorJob(), mainDispatcher));
                         }
                         case 7: {
                             AppModule appModule = this.module.appModule;
@@ -351,9 +351,9 @@ public final class ServiceFactory implements Provider {
                             final Context context = this.module.contextModule.applicationContext;
                             // The file name is the package name plus "_preferences", for example
                             // "com.example.app_preferences", opened in mode 0 (private).
-                            final SharedPreferences sharedPreferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                            sharedPreferences2.getClass();
-                            return sharedPreferences2;
+                            final SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                            preferences.getClass();
+                            return preferences;
                         }
                         default:
                             throw new AssertionError(this.index);

@@ -17,10 +17,10 @@ public final class SnapTask extends SuspendBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object completion) {
         // Builds a fresh task bound to the given handle and runs its body at once, passing unit as
         // the resume value.
-        ResumeHandle handle = (ResumeHandle) obj;
+        ResumeHandle handle = (ResumeHandle) completion;
         SnapTask task = new SnapTask(owner, key, handle);
         Unit unit = Unit.INSTANCE;
         task.runBody(unit);
@@ -28,9 +28,9 @@ public final class SnapTask extends SuspendBlock implements Function1 {
     }
 
     @Override
-    public final Object runBody(Object obj) {
+    public final Object runBody(Object result) {
         // Rethrows a failed resume value before any state is touched.
-        Support.throwIfFailed(obj);
+        Support.throwIfFailed(result);
         AnimatedValue value = owner;
 
         // Stop any running motion before jumping to the new value

@@ -25,9 +25,8 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = mode;
         Context context = this.context;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     int sdk = Build.VERSION.SDK_INT;

@@ -41,7 +41,7 @@ import unnamed.ViewModelTask;
 import unnamed.ViewportDefaults;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
-    public static final int STAVKA;
+    public static final int STABILITY;
     public final ViewModelLazy viewModel;
     public ComponentHolder componentHolder;
     public PersistHelper persistHelper;
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public boolean injected;
 
     static {
-        STAVKA = 0;
+        STABILITY = 0;
     }
 
     public MainActivity() {
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // is not counted. For example, 1500 ms accumulated, started at 10000 and paused at 12500
         // leaves 4000 ms.
         synchronized (stopwatch) {
-            if (stopwatch.running != false) {
+            if (stopwatch.running) {
                 long accumulatedMs = stopwatch.accumulatedMs;
                 if (stopwatch.running) {
                     accumulatedMs += SystemClock.elapsedRealtime() - stopwatch.startedAt;

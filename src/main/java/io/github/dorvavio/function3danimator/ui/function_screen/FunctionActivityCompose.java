@@ -77,15 +77,15 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
             actionBarCompat.setHomeButtonEnabled(true);
         }
         this.functionId = this.getIntent().getStringExtra("Function3DAnimator.FUNCTION_ID");
-        final FunctionViewModel scope = (FunctionViewModel) this.viewModel.getValue();
+        final FunctionViewModel functionViewModel = (FunctionViewModel) this.viewModel.getValue();
         final String functionId = this.functionId;
-        final FunctionRepository repository = scope.repository;
+        final FunctionRepository repository = functionViewModel.repository;
         // The view model outlives activity recreation. The slot is loaded only the first time or
         // when the intent names a different function; otherwise the model already in the slot is
         // kept.
-        if (!scope.initialized || (functionId != null && !functionId.equals(scope.functionId))) {
-            scope.functionId = functionId;
-            final FunctionSlot slot = scope.slot;
+        if (!functionViewModel.initialized || (functionId != null && !functionId.equals(functionViewModel.functionId))) {
+            functionViewModel.functionId = functionId;
+            final FunctionSlot slot = functionViewModel.slot;
             FunctionModel functionModel;
             try {
                 // Lets the checked ParseException be caught below
@@ -106,11 +106,10 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
                     // NullPointerException, which the ParseException handler below does not catch.
                     Objects.requireNonNull(functionModel);
                 } else {
-                    final FunctionModel functionModel2 = repository.createOrFind("");
+                    functionModel = repository.createOrFind("");
                     // The id of the created or found function replaces the null one, so onPause
                     // can later remove this function by id.
-                    scope.functionId = functionModel2.id;
-                    functionModel = functionModel2;
+                    functionViewModel.functionId = functionModel.id;
                 }
             } catch (ParseException ex) {
                 ex.printStackTrace();
@@ -119,7 +118,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
                 functionModel = new FunctionModel("", ColorAllocator.pickColor(repository.functions));
             }
             slot.set(null, functionModel);
-            scope.initialized = true;
+            functionViewModel.initialized = true;
         }
         EdgeToEdge.enable(this, null, 3);
         ComposeHost.setContent(this, new ComposableFunction(438160102, true, new FunctionActivityContent(this, 1)));
@@ -163,22 +162,22 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         // and leaves the function in the list but unsaved.
         try {
             if (type != parametric) {
-                String s2;
+                String source;
                 if (expression != null) {
-                    s2 = expression;
+                    source = expression;
                 }
                 else {
-                    s2 = "";
+                    source = "";
                 }
-                new FunctionParser(s2, type).parse();
+                new FunctionParser(source, type).parse();
             }
             else {
-                final String s3 = strX == null ? "" : strX;
-                final String s4 = strY == null ? "" : strY;
-                final String s5 = strZ == null ? "" : strZ;
-                new FunctionParser(s3, parametric).parse();
-                new FunctionParser(s4, parametric).parse();
-                new FunctionParser(s5, parametric).parse();
+                final String sourceX = strX == null ? "" : strX;
+                final String sourceY = strY == null ? "" : strY;
+                final String sourceZ = strZ == null ? "" : strZ;
+                new FunctionParser(sourceX, parametric).parse();
+                new FunctionParser(sourceY, parametric).parse();
+                new FunctionParser(sourceZ, parametric).parse();
             }
         }
         catch (Exception ex) {
@@ -221,9 +220,9 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         }
     }
 
-    public static final int zero;
+    public static final int STABILITY;
 
     static {
-        zero = 0;
+        STABILITY = 0;
     }
 }

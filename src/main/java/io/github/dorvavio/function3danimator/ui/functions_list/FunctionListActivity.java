@@ -43,7 +43,7 @@ import unnamed.ViewportDefaults;
  * List of functions. The menu either adds a function, up to five, or opens settings.
  */
 public final class FunctionListActivity extends ScreenActivity implements GeneratedComponentManager {
-    public static final int zero;
+    public static final int STABILITY;
     public ComponentHolder componentHolder;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public final class FunctionListActivity extends ScreenActivity implements Genera
     public final ViewModelLazy viewModel;
 
     static {
-        zero = 0;
+        STABILITY = 0;
     }
 
     public FunctionListActivity() {
