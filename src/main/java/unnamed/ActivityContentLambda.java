@@ -22,10 +22,10 @@ public final class ActivityContentLambda implements Function2 {
 		case 0: {
 			final ComposerHandle composer = (ComposerHandle) arg1;
 			// A null arg2 fails when it is unboxed.
-			final int modifier = (Integer) arg2;
+			final int changed = (Integer) arg2;
 			if(composer
-					.shouldExecute(modifier & 0b1,
-							(modifier & 0b11) !=
+					.shouldExecute(changed & 0b1,
+							(changed & 0b11) !=
 									0b10)) {
 				AppScaffold.show(SizeModifiers.filled,
 						null,
@@ -49,10 +49,10 @@ public final class ActivityContentLambda implements Function2 {
 		}
 		default:
 			final ComposerHandle composer = (ComposerHandle) arg1;
-			final int n = (Integer) arg2;
+			final int changed = (Integer) arg2;
 			if(composer
-					.shouldExecute(n & 0b1,
-							(n & 0b11) !=
+					.shouldExecute(changed & 0b1,
+							(changed & 0b11) !=
 									0b10)) {
 				final boolean v = false;
 				AppTheme.apply(v,

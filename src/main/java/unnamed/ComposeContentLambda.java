@@ -137,7 +137,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 						Updaters.set(composer, NodeOps.policyUpdater, rowModifier);
 						Updaters.set(composer, NodeOps.localsUpdater,
 										currentComposition);
-						GlobalState offsetI4Instance = NodeOps.hashUpdater;
+						GlobalState keyHashSetter = NodeOps.hashUpdater;
                     if(composer.inserting||!Intrinsics
 							.areEqual(composer.rememberedValue(),
 									identityHashCode)) {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 								identityHashCode,
 								composer,
 								identityHashCode,
-								offsetI4Instance);
+								keyHashSetter);
                     }
 						measureOpPolicy.invoke(new UpdaterScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -164,12 +164,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 case 3: {
                 ComposerHandle composer = (ComposerHandle) arg1;
                 if((((Number) arg2).intValue() & 0b1011) != 0b10 || !composer.getSkipping()) {
-                    GraphicsLayers selAdmin = ((ThemeTokens) composer.consume(ThemeLocalKeys.tokens)). layers;
-                    int adminFlags = changedFlags;
+                    GraphicsLayers layers = ((ThemeTokens) composer.consume(ThemeLocalKeys.tokens)). layers;
+                    int flags = changedFlags;
                     // Kind 3 wraps a kind-2 instance inside the styled layers read from the theme
                     // tokens.
-                    ComposeContentLambda coreContent = new ComposeContentLambda(state, content, adminFlags, 2);
-						StyledContent.provide(selAdmin,
+                    ComposeContentLambda coreContent = new ComposeContentLambda(state, content, flags, 2);
+						StyledContent.provide(layers,
 								Utilities.rememberLambda(composer, -630330208, coreContent),
 								composer, 48);
                 } else

@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 null
             );
 
-            BoxPolicy innerModifier = BoxLayouts.policyFor(Alignments.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.boxAlignment, false);
 
             // Folds the 64-bit key into an int as high 32 bits XOR low 32 bits. For example,
             // 0x1_00000002 gives 3.
@@ -86,21 +86,21 @@ public final class ComposeLambda implements Function2 {
 
             // Measure policy and local map are written every pass, while the key hash below is
             // written only when needed.
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, innerModifier);
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             Updaters.set(composer, NodeSetters.setLocalMap, block);
 
-            NodeSetter key$1 = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             
             // The key hash is re-applied only on insert or when the remembered slot differs from
             // the current key, so unchanged recompositions skip that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-              FloatHashing.applyKeyHash(key, composer, key, key$1);
+              FloatHashing.applyKeyHash(key, composer, key, keyHashSetter);
             }
             
             Updaters.set(composer, NodeSetters.setModifier, composableProvider);
 
             
-            TextStyleSpec tU = ((TypographySet) composer.consume(TypographyLocals.current)).body;
+            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).body;
 
             
             ThemedText.text(
@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function2 {
                 false,
                 0,
                 0,
-                tU,
+                bodyStyle,
                 composer,
                 0,
                 131066
@@ -165,9 +165,9 @@ public final class ComposeLambda implements Function2 {
             Updaters.set(composer, NodeSetters.setMeasurePolicy, modifier);
             Updaters.set(composer, NodeSetters.setLocalMap, block);
 
-            NodeSetter key$1 = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-              FloatHashing.applyKeyHash(key, composer, key, key$1);
+              FloatHashing.applyKeyHash(key, composer, key, keyHashSetter);
             }
 
             Updaters.set(composer, NodeSetters.setModifier, rootContent);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
               // Every element must be a String, or the cast throws.
               String scope = (String) element;
 
-              FillModifier textStyle = Sizing.fillWidth;
+              FillModifier fillWidth = Sizing.fillWidth;
 
               boolean changedLocal = composer.changed(scope);
               Object memo = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
               UiModifier labelContent = ArrayLists.clickable(
                   7,
                   (Function0) memo,
-                  textStyle,
+                  fillWidth,
                   null
               );
 
@@ -242,9 +242,9 @@ public final class ComposeLambda implements Function2 {
               Updaters.set(composer, NodeSetters.setMeasurePolicy, row);
               Updaters.set(composer, NodeSetters.setLocalMap, rowBlock);
 
-              NodeSetter rowKey$1 = NodeSetters.setKeyHash;
+              NodeSetter rowKeyHashSetter = NodeSetters.setKeyHash;
               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowKey$1);
+                FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowKeyHashSetter);
               }
 
               Updaters.set(composer, NodeSetters.setModifier, rowContent);
@@ -304,26 +304,26 @@ public final class ComposeLambda implements Function2 {
 
       case 2:
         {
-          RememberTracker packet = (RememberTracker) this.first;
+          RememberTracker tracker = (RememberTracker) this.first;
           SlotWriter node = (SlotWriter) this.second;
           // This body takes an int type id as receiver instead of a composer. payload is the
           // object being removed.
           int typeid = (Integer) receiver;
 
           if (payload instanceof NodeCallback) {
-            NodeCallback chunk = (NodeCallback) payload;
+            NodeCallback callback = (NodeCallback) payload;
             // Node callbacks are only queued on released. No removal is recorded for them.
-            packet.released.add(chunk);
+            tracker.released.add(callback);
           } else if (!(payload instanceof ReusableObserver)) {
             if (payload instanceof ObserverHolder) {
               // The removal is recorded before the object is forgotten or released, so the record
               // is written while the object is still live.
               ComposeHelpers.recordRemoval(node, typeid, payload);
-              packet.forget((ObserverHolder) payload);
+              tracker.forget((ObserverHolder) payload);
             } else if (payload instanceof RecomposeScopeHandle) {
               ComposeHelpers.recordRemoval(node, typeid, payload);
-              RecomposeScopeHandle sound = (RecomposeScopeHandle) payload;
-              sound.release();
+              RecomposeScopeHandle scope = (RecomposeScopeHandle) payload;
+              scope.release();
             }
           }
 
@@ -348,11 +348,11 @@ public final class ComposeLambda implements Function2 {
       
       case 4:
         {
-          UiModifier content = (UiModifier) this.first;
-          EventHandler position = (EventHandler) this.second;
+          UiModifier modifier = (UiModifier) this.first;
+          EventHandler handler = (EventHandler) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
           
-          ComposeHelpers.render(content, position, composer, ChangedFlags.update(1));
+          ComposeHelpers.render(modifier, handler, composer, ChangedFlags.update(1));
           break;
         }
 
@@ -409,13 +409,13 @@ public final class ComposeLambda implements Function2 {
           Function1 callback = (Function1) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
           
-          int $dirty = ChangedFlags.update(1);
+          int flags = ChangedFlags.update(1);
           
           FunctionEditorComponents.renderColorOptions(
               settings,
               callback,
               composer,
-              $dirty
+              flags
           );
 
           break;
@@ -466,12 +466,12 @@ public final class ComposeLambda implements Function2 {
 
       case 8:
         {
-          UiModifier popUpContent = (UiModifier) this.first;
+          UiModifier modifier = (UiModifier) this.first;
           FunctionViewModel viewModel = (FunctionViewModel) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
           FunctionEditorComponents.renderSettingsPanel(
-              popUpContent,
+              modifier,
               viewModel,
               composer,
               ChangedFlags.update(1)
@@ -483,7 +483,7 @@ public final class ComposeLambda implements Function2 {
 
       case 9:
         {
-          ScreenOrientation[] density = (ScreenOrientation[]) this.first;
+          ScreenOrientation[] options = (ScreenOrientation[]) this.first;
           ObservableState onValueChange = (ObservableState) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
@@ -505,9 +505,9 @@ public final class ComposeLambda implements Function2 {
             }
             Updaters.set(composer, NodeSetters.setMeasurePolicy, modifier);
             Updaters.set(composer, NodeSetters.setLocalMap, block);
-            NodeSetter block$1 = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-              FloatHashing.applyKeyHash(key, composer, key, block$1);
+              FloatHashing.applyKeyHash(key, composer, key, keyHashSetter);
             }
             Updaters.set(composer, NodeSetters.setModifier, content);
 
@@ -515,13 +515,13 @@ public final class ComposeLambda implements Function2 {
 
             // One row per array entry. An empty array yields an empty column, but the replace
             // group still opens and closes.
-            for (ScreenOrientation selection : density) {
+            for (ScreenOrientation selection : options) {
               // Reference comparison picks the option that is identical to the state's current
               // value.
               boolean selected = selection == onValueChange.getValue();
               StaticLocal colorsLocal = ThemeLocals.colors;
-              var sel = (ThemeColors) composer.consume(colorsLocal);
-              long fallbackSel = sel.primary();
+              var themeColors = (ThemeColors) composer.consume(colorsLocal);
+              long fallbackSel = themeColors.primary();
               long fallbackUnsel = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsLocal)).content(), ComposeHelpers.unselectedAlpha(0, composer));
               long fallbackDisabled = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsLocal)).content(), ComposeHelpers.disabledAlpha(0, composer));
               // Two replaceable groups open here and at the colors memo. They are closed by the
@@ -536,13 +536,13 @@ public final class ComposeLambda implements Function2 {
               if ((0 & 4) != 0) {
                 fallbackDisabled = ColorValue.withAlpha(((ThemeColors) composer.consume(ThemeLocals.colors)).content(), ComposeHelpers.disabledAlpha(6, composer));
               }
-              var sel3 = new ColorValue(fallbackSel);
-              var sel4 = new ColorValue(fallbackUnsel);
-              var sel5 = new ColorValue(fallbackDisabled);
+              var selectedColor = new ColorValue(fallbackSel);
+              var unselectedColor = new ColorValue(fallbackUnsel);
+              var disabledColor = new ColorValue(fallbackDisabled);
               composer.startReplaceableGroup(1618982084);
               // All three color checks always run, because | does not short-circuit. RadioColors
               // is rebuilt when any of the three colors changes.
-              boolean invalid = composer.changed(sel3) | composer.changed(sel4) | composer.changed(sel5);
+              boolean invalid = composer.changed(selectedColor) | composer.changed(unselectedColor) | composer.changed(disabledColor);
               var rememberedObj = composer.rememberedValue();
               if (invalid || rememberedObj == ComposerMarkers.EMPTY) {
                 rememberedObj = new RadioColors(fallbackSel, fallbackUnsel, fallbackDisabled);
@@ -568,9 +568,9 @@ public final class ComposeLambda implements Function2 {
               }
               Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
               Updaters.set(composer, NodeSetters.setLocalMap, rowLocalScope);
-              NodeSetter rowAction = NodeSetters.setKeyHash;
+              NodeSetter rowKeyHashSetter = NodeSetters.setKeyHash;
               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowAction);
+                FloatHashing.applyKeyHash(rowKey, composer, rowKey, rowKeyHashSetter);
               }
               Updaters.set(composer, NodeSetters.setModifier, rowContent);
 
@@ -635,8 +635,8 @@ public final class ComposeLambda implements Function2 {
           }
 
           NodeSetter modifierSetter = NodeSetters.setMeasurePolicy;
-          // co only forwards to Updaters.set, the same call the other setters here use.
-          co(composer, modifierSetter, mixedInput);
+          // applySetter only forwards to Updaters.set, the same call the other setters here use.
+          applySetter(composer, modifierSetter, mixedInput);
 
           NodeSetter compositionLocalMapSetter = NodeSetters.setLocalMap;
           Updaters.set(composer, compositionLocalMapSetter, block);
@@ -686,8 +686,8 @@ public final class ComposeLambda implements Function2 {
             callback = new ValueSetter(left, 0);
             composer.updateRememberedValue(callback);
           }
-          Function1 xb0Callback = (Function1) callback;
-          SizeFields.numberField(value, xb0Callback, composer, 48);
+          Function1 onLeftChange = (Function1) callback;
+          SizeFields.numberField(value, onLeftChange, composer, 48);
 
           String string = "x";
           UiModifier text = Paddings.padding(rootModifier, (float)8);
@@ -703,8 +703,8 @@ public final class ComposeLambda implements Function2 {
             callback2 = new ValueSetter(right, 1);
             composer.updateRememberedValue(callback2);
           }
-          Function1 xb0Callback2 = (Function1) callback2;
-          SizeFields.numberField(value2, xb0Callback2, composer, 48);
+          Function1 onRightChange = (Function1) callback2;
+          SizeFields.numberField(value2, onRightChange, composer, 48);
 
 
           // The first end closes the row node, the second the column node.
@@ -720,38 +720,38 @@ public final class ComposeLambda implements Function2 {
       case 11:
         {
           UiModifier modifier = (UiModifier) this.first;
-          FieldModel onClick = (FieldModel) this.second;
+          FieldModel fields = (FieldModel) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
           int i = ChangedFlags.update(1);
 
-          SizeFields.render(modifier, onClick, composer, i);
+          SizeFields.render(modifier, fields, composer, i);
           break;
         }
         
       case 12:
         {
-          TextStyleSpec text = (TextStyleSpec) this.first;
-          ComposableBlock fontFamily = (ComposableBlock) this.second;
+          TextStyleSpec style = (TextStyleSpec) this.first;
+          ComposableBlock content = (ComposableBlock) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
           int i = ChangedFlags.update(1);
 
-          ThemedText.provideStyle(text, fontFamily, composer, i);
+          ThemedText.provideStyle(style, content, composer, i);
           break;
         }
 
       default:
         {
-          UiModifier text = (UiModifier) this.first;
-          ComposableBlock fontFamily = (ComposableBlock) this.second;
+          UiModifier modifier = (UiModifier) this.first;
+          ComposableBlock content = (ComposableBlock) this.second;
           ComposerHandle composer = (ComposerHandle) receiver;
 
           // Unlike the other forwarding cases, the default passes fixed flags
           // ChangedFlags.update(439).
           int i = ChangedFlags.update(439);
 
-          Containers.container(text, fontFamily, composer, i);
+          Containers.container(modifier, content, composer, i);
           break;
         }
     }
@@ -762,7 +762,7 @@ public final class ComposeLambda implements Function2 {
   /**
    * Thin forwarder to Updaters.set with the same argument order.
    */
-  private static void co(ComposerHandle composer, NodeSetter setter, Object value) {
+  private static void applySetter(ComposerHandle composer, NodeSetter setter, Object value) {
     Updaters.set(composer, setter, value);
   }
 }

@@ -17,7 +17,7 @@ public final class DetachCleanupListener implements View.OnAttachStateChangeList
 
     @Override
     public final void onViewDetachedFromWindow(final View view) {
-        this.$view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
+        this.$view.removeOnAttachStateChangeListener(this);
         this.$callback.dispose();
     }
 }

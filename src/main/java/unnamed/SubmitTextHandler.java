@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 public final class SubmitTextHandler implements Function1 {
 
 	public final FunctionViewModel	scope;
-	public final ObservableState	valueA, valueB, valueC, valueD, valueE;
+	public final ObservableState	focusedField, expressionField, xField, yField, zField;
 
 	public SubmitTextHandler(FunctionViewModel scope,
-			ObservableState valueA,
-			ObservableState valueB,
-			ObservableState valueC,
-			ObservableState valueD,
-			ObservableState valueE) {
+			ObservableState focusedField,
+			ObservableState expressionField,
+			ObservableState xField,
+			ObservableState yField,
+			ObservableState zField) {
 		this.scope = scope;
-		this.valueA = valueA;
-		this.valueB = valueB;
-		this.valueC = valueC;
-		this.valueD = valueD;
-		this.valueE = valueE;
+		this.focusedField = focusedField;
+		this.expressionField = expressionField;
+		this.xField = xField;
+		this.yField = yField;
+		this.zField = zField;
 	}
 
 	@Override
@@ -33,9 +33,9 @@ public final class SubmitTextHandler implements Function1 {
 		// text.
 		FunctionEditorComponents.applyFieldChange(
 				scope,
-				valueA, valueB,
-				valueC, valueD,
-				valueE, changeHandler);
+				focusedField, expressionField,
+				xField, yField,
+				zField, changeHandler);
 		return Unit.INSTANCE;
 	}
 
