@@ -165,27 +165,26 @@ public final class FormulaProgram {
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        final int length = ((Operation[])this.ops).length;
+        final int length = ops.length;
         for (int i = 0; i < length; ++i) {
             final int n = blendMode + i;
-            final Operation op = ((Operation[])ops)[i];
-            final Operation op2 = ((Operation[])ops)[i];
+            final Operation op = ops[i];
             // Dispatch is by enum ordinal, so reordering the kind enum changes which math runs.
             switch (op.kind.ordinal()) {
                 case 0: {
-                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] + ((Float[])this.paint)[op2.right];
+                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] + ((Float[])this.paint)[op.right];
                     break;
                 }
                 case 1: {
-                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] - ((Float[])this.paint)[op2.right];
+                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] - ((Float[])this.paint)[op.right];
                     break;
                 }
                 case 2: {
-                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] * ((Float[])this.paint)[op2.right];
+                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] * ((Float[])this.paint)[op.right];
                     break;
                 }
                 case 3: {
-                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] / ((Float[])this.paint)[op2.right];
+                    ((Float[])this.paint)[n] = ((Float[])this.paint)[op.left] / ((Float[])this.paint)[op.right];
                     break;
                 }
                 case 4: {
@@ -193,11 +192,11 @@ public final class FormulaProgram {
                     break;
                 }
                 case 5: {
-                    ((Float[])this.paint)[n] = (float)Math.pow(((Float[])this.paint)[op.left], ((Float[])this.paint)[op2.right]);
+                    ((Float[])this.paint)[n] = (float)Math.pow(((Float[])this.paint)[op.left], ((Float[])this.paint)[op.right]);
                     break;
                 }
                 case 6: {
-                    ((Float[])this.paint)[n] = ((int)((Float)((Float[])this.paint)[op.left]).floatValue() / ((Float[])this.paint)[op2.right]);
+                    ((Float[])this.paint)[n] = ((int)((Float[])this.paint)[op.left].floatValue() / ((Float[])this.paint)[op.right]);
                     break;
                 }
                 case 7: {
@@ -246,63 +245,63 @@ public final class FormulaProgram {
                 }
                 case 18: {
                     // Hyperbolic sine from two exp calls. Large inputs overflow to infinity.
-                    final float n2 = (float)Math.exp(((Float[])this.paint)[op.left]);
-                    final float n3 = (float)Math.exp(-((Float)((Float[])this.paint)[op.left]).floatValue());
-                    ((Float[])this.paint)[n] = (n2 - n3) / 2.0f;
+                    final float expPositive = (float)Math.exp(((Float[])this.paint)[op.left]);
+                    final float expNegative = (float)Math.exp(-((Float[])this.paint)[op.left].floatValue());
+                    ((Float[])this.paint)[n] = (expPositive - expNegative) / 2.0f;
                     break;
                 }
                 case 19: {
                     // Hyperbolic cosine, computed the same way.
-                    final float n4 = (float)Math.exp(((Float[])this.paint)[op.left]);
-                    final float n5 = (float)Math.exp(-((Float)((Float[])this.paint)[op.left]).floatValue());
-                    ((Float[])this.paint)[n] = (n4 + n5) / 2.0f;
+                    final float expPositive = (float)Math.exp(((Float[])this.paint)[op.left]);
+                    final float expNegative = (float)Math.exp(-((Float[])this.paint)[op.left].floatValue());
+                    ((Float[])this.paint)[n] = (expPositive + expNegative) / 2.0f;
                     break;
                 }
                 case 20: {
                     // Gamma of (x + 1); Stirling's approximation above 20
-                    final double n6 = ((Float[])this.paint)[op.left];
+                    final double x = ((Float[])this.paint)[op.left];
                     // Below zero gives NaN, exactly zero gives 1, and under 5 calls smallGamma
                     // directly.
-                    if (n6 + 1.0 < 0.0) {
+                    if (x + 1.0 < 0.0) {
                         ((Float[])this.paint)[n] = Float.NaN;
                         break;
                     }
-                    if (n6 + 1.0 == 0.0) {
+                    if (x + 1.0 == 0.0) {
                         ((Float[])this.paint)[n] = 1.0f;
                         break;
                     }
-                    if (n6 + 1.0 < 5.0) {
-                        ((Float[])this.paint)[n] = (float)UtilityKey.smallGamma(n6 + 1.0);
+                    if (x + 1.0 < 5.0) {
+                        ((Float[])this.paint)[n] = (float)UtilityKey.smallGamma(x + 1.0);
                         break;
                     }
-                    int n7;
-                    if (n6 + 1.0 >= 5.0) {
-                        n7 = 1;
+                    int atLeastFive;
+                    if (x + 1.0 >= 5.0) {
+                        atLeastFive = 1;
                     } else {
-                        n7 = 0;
+                        atLeastFive = 0;
                     }
-                    int n8;
-                    if (n6 + 1.0 <= 20.0) {
-                        n8 = 1;
+                    int atMostTwenty;
+                    if (x + 1.0 <= 20.0) {
+                        atMostTwenty = 1;
                     } else {
-                        n8 = 0;
+                        atMostTwenty = 0;
                     }
                     // From 5 to 20, the code steps down with G(z) = (z-1)G(z-1) until z < 5. For
                     // example, 6.5 multiplies 5.5 by 4.5 to get 24.75, then returns
                     // smallGamma(4.5) * 24.75.
-                    if ((n7 & n8) != 0) {
-                        double n9 = 1.0;
-                        double n10 = n6 + 1.0;
-                        while (n10 >= 5.0) {
-                            n9 *= n10 - 1.0;
-                            --n10;
+                    if ((atLeastFive & atMostTwenty) != 0) {
+                        double product = 1.0;
+                        double z = x + 1.0;
+                        while (z >= 5.0) {
+                            product *= z - 1.0;
+                            --z;
                         }
-                        ((Float[])this.paint)[n] = (float)(UtilityKey.smallGamma(n10) * n9);
+                        ((Float[])this.paint)[n] = (float)(UtilityKey.smallGamma(z) * product);
                         break;
                     }
-                    // n11 is just x here. The formula is sqrt(2*pi*x) * (x/e)^x.
-                    final double n11 = n6 + 1.0 - 1.0;
-                    ((Float[])this.paint)[n] = (float)(Math.sqrt(n11 * 6.283185307179586) * Math.pow(n11 / Math.exp(1.0), n11));
+                    // stirlingX is just x here. The formula is sqrt(2*pi*x) * (x/e)^x.
+                    final double stirlingX = x + 1.0 - 1.0;
+                    ((Float[])this.paint)[n] = (float)(Math.sqrt(stirlingX * 6.283185307179586) * Math.pow(stirlingX / Math.exp(1.0), stirlingX));
                     break;
                 }
                 case 21: {

@@ -16,7 +16,7 @@ public final class ModifierNode extends NodeBase implements TraversableKeyed {
      */
     public final void propagateEvent(final NodeEvent event) {
         this.delegate.handle(event);
-        final ModifierNode modifierNode = (ModifierNode)TraversalHelpers.nearestAncestor((NodeBase)this);
+        final ModifierNode modifierNode = (ModifierNode)TraversalHelpers.nearestAncestor(this);
         if (modifierNode != null) {
             modifierNode.propagateEvent(event);
         }

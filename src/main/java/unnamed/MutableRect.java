@@ -10,11 +10,11 @@ public final class MutableRect {
      * x sits as float bits in the high 32 bits and y in the low 32. x shifts left and right, y
      * shifts top and bottom.
      */
-    public final void translate(long j1) {
-        this.left = Float.intBitsToFloat((int) (j1 >> 32)) + this.left;
-        this.top = Float.intBitsToFloat((int) (j1 & 0xFFFFFFFFL)) + this.top;
-        this.right = Float.intBitsToFloat((int) (j1 >> 32)) + this.right;
-        this.bottom = Float.intBitsToFloat((int) (j1 & 0xFFFFFFFFL)) + this.bottom;
+    public final void translate(long offset) {
+        this.left = Float.intBitsToFloat((int) (offset >> 32)) + this.left;
+        this.top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) + this.top;
+        this.right = Float.intBitsToFloat((int) (offset >> 32)) + this.right;
+        this.bottom = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) + this.bottom;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class MutableRect {
      * With no overlap the result inverts (left > right or top > bottom), and isEmpty then reports
      * true.
      */
-    public final void intersect(float f1, float f2, float f3, float f4) {
-        this.left = Math.max(f1, this.left);
-        this.top = Math.max(f2, this.top);
-        this.right = Math.min(f3, this.right);
-        this.bottom = Math.min(f4, this.bottom);
+    public final void intersect(float left, float top, float right, float bottom) {
+        this.left = Math.max(left, this.left);
+        this.top = Math.max(top, this.top);
+        this.right = Math.min(right, this.right);
+        this.bottom = Math.min(bottom, this.bottom);
     }
 }

@@ -5,7 +5,7 @@ public final class PointerHoverIconNode extends HoverIconNodeBase {
     public final void applyPointerHoverIcon(final HoverIcon icon) {
         // With no service in scope this does nothing. The service is cast to
         // AndroidHoverIconService, so any other type fails here.
-        final HoverIconService service = (HoverIconService)ViewportDefaults.currentValueOf((HoverIconNodeBase)this, Locals.hoverIconService);
+        final HoverIconService service = (HoverIconService)ViewportDefaults.currentValueOf(this, Locals.hoverIconService);
         if (service != null) {
             final AndroidHoverIconService androidService = (AndroidHoverIconService)service;
             HoverIcon resolved = icon;
@@ -18,9 +18,9 @@ public final class PointerHoverIconNode extends HoverIconNodeBase {
     }
 
     @Override
-    public final boolean isPointerIconEnabled(int n) {
+    public final boolean isPointerIconEnabled(int code) {
         // Codes 3 and 4 disable the pointer icon; every other code enables it.
-        return n != 3 && n != 4;
+        return code != 3 && code != 4;
     }
 
     @Override

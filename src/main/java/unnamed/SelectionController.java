@@ -74,11 +74,11 @@ public final class SelectionController implements DragObserver {
           LayoutProxy layout = textLayout.layoutResult();
           
           if (layout != null) {
-            long position$1 = controller.dragBeginPosition = layout.translate(adjusted);
+            long beginPosition = controller.dragBeginPosition = layout.translate(adjusted);
 
-            OffsetBox eleven = new OffsetBox(position$1);
+            OffsetBox dragPosition = new OffsetBox(beginPosition);
 
-            ((MutableValue) controller.dragPositionState).setValue(eleven);
+            ((MutableValue) controller.dragPositionState).setValue(dragPosition);
             // Zeroing the accumulated distance makes onDrag measure from the new begin position.
             controller.dragTotalDistance = 0L;
 
@@ -150,9 +150,9 @@ public final class SelectionController implements DragObserver {
 
           controller1.dragBeginPosition = position;
 
-          OffsetBox eleven = new OffsetBox(position);
+          OffsetBox dragPosition = new OffsetBox(position);
 
-          ((MutableValue)controller1.dragPositionState).setValue(eleven);
+          ((MutableValue)controller1.dragPositionState).setValue(dragPosition);
           controller1.dragTotalDistance = 0L;
         }
         break;
@@ -162,7 +162,6 @@ public final class SelectionController implements DragObserver {
   
   @Override
   public final void onStart() {
-    int kind = this.kind;
   }
   
   @Override
@@ -206,7 +205,7 @@ public final class SelectionController implements DragObserver {
           
       default:
         {
-        AdjustmentMode el = Alignments.defaultAdjustment;
+        AdjustmentMode adjustment = Alignments.defaultAdjustment;
         TextSelectionManager controller = this.owner;
         // A disabled field or empty text drops the drag entirely, including the toolbar update.
         if (controller.isEnabled() && controller.value().annotatedText.text.length() != 0) {
@@ -227,12 +226,12 @@ public final class SelectionController implements DragObserver {
                           if (!layoutResult1.isOnText(dragPosition.packed)) {
                               int startIndex = controller.offsetMapper.toOriginal(layoutResult1.offsetAt(controller.dragBeginPosition, true));
                               int currentIndex = controller.offsetMapper.toOriginal(layoutResult1.offsetAt(controller.dragPosition().packed, true));
-                              AdjustmentMode el3 = startIndex == currentIndex ? Alignments.sameOffsetAdjustment : el;
+                              AdjustmentMode currentAdjustment = startIndex == currentIndex ? Alignments.sameOffsetAdjustment : adjustment;
 
                               FieldValue layoutResult2 = controller.value();
                               long a = controller.dragPosition().packed;
 
-                              TextSelectionManager.updateSelection(controller, layoutResult2, a, false, false, el3, true);
+                              TextSelectionManager.updateSelection(controller, layoutResult2, a, false, false, currentAdjustment, true);
                               break adjust;
                           }
                       }
@@ -249,7 +248,7 @@ public final class SelectionController implements DragObserver {
 
                       FieldValue layoutResult2 = controller.value();
                       long a1 = controller.dragPosition().packed;
-                      TextSelectionManager.updateSelection(controller, layoutResult2, a1, false, false, el, true);
+                      TextSelectionManager.updateSelection(controller, layoutResult2, a1, false, false, adjustment, true);
                     }
                     int ignored = Ranges.DEFAULT;
                 }

@@ -179,15 +179,15 @@ public final class SwitchAction extends Lambda implements Function0 {
             }
             case 20: {
                 PendingUpdates self = (PendingUpdates) target;
-                ObjectVector modifiers = self.nodeKeys;
-                ObjectVector states = self.updatedNodes;
-                ObjectVector families = self.treeKeys;
+                ObjectVector nodeKeys = self.nodeKeys;
+                ObjectVector updatedNodes = self.updatedNodes;
+                ObjectVector treeKeys = self.treeKeys;
                 // The flag is cleared before the queues are drained.
                 self.scheduled = false;
 
                 // The set deduplicates, so a node collected from both queues gets onUpdated once.
                 // HashSet order is unspecified, so the call order is not fixed.
-                HashSet<UpdatableNode> updatedFonts = new HashSet<>();
+                HashSet<UpdatableNode> collected = new HashSet<>();
 
                 ObjectVector deactivated = self.updatedTrees;
                 Object[] entries = deactivated.items;
@@ -199,40 +199,40 @@ public final class SwitchAction extends Lambda implements Function0 {
                     // updatedTrees and treeKeys are parallel: item i of one pairs with item i of
                     // the other, so they must be appended and cleared together. The same holds for
                     // updatedNodes and nodeKeys.
-                    UpdateKey family = (UpdateKey) families.items[index];
+                    UpdateKey treeKey = (UpdateKey) treeKeys.items[index];
                     ChainNode head = entry.chain.head;
                     boolean hasObservers = head.attached;
                     // Only attached nodes are collected. Detached ones are dropped when the
                     // vectors are cleared.
                     if (hasObservers) {
-                        PendingUpdates.collect(head, family, updatedFonts);
+                        PendingUpdates.collect(head, treeKey, collected);
                     }
                     ++index;
                 }
                 deactivated.clear();
-                families.clear();
+                treeKeys.clear();
 
-                ObjectVector activated = states;
+                ObjectVector activated = updatedNodes;
                 Object[] elements = activated.items;
                 int size = activated.size;
                 index = 0;
 
                 while (index < size) {
-                    UpdatableNode module = (UpdatableNode) elements[index];
-                    UpdateKey entry = (UpdateKey) modifiers.items[index];
-                    boolean hasObservers = module.attached;
+                    UpdatableNode node = (UpdatableNode) elements[index];
+                    UpdateKey nodeKey = (UpdateKey) nodeKeys.items[index];
+                    boolean hasObservers = node.attached;
                     if (hasObservers) {
-                        PendingUpdates.collect(module, entry, updatedFonts);
+                        PendingUpdates.collect(node, nodeKey, collected);
                     }
                     ++index;
                 }
-                states.clear();
-                modifiers.clear();
+                updatedNodes.clear();
+                nodeKeys.clear();
 
-                Iterator<UpdatableNode> iterator = updatedFonts.iterator();
+                Iterator<UpdatableNode> iterator = collected.iterator();
                 while (iterator.hasNext()) {
-                    UpdatableNode font = iterator.next();
-                    font.onUpdated();
+                    UpdatableNode node = iterator.next();
+                    node.onUpdated();
                 }
                 return Unit.INSTANCE;
             }
