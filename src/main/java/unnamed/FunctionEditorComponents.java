@@ -664,9 +664,9 @@ public abstract class FunctionEditorComponents {
                 composer.startReplaceableGroup(-1949881169);
                 // True only when onFocusChanged's slot (bits 10-12) reports "changed". The focus
                 // lambda is then rebuilt; otherwise it is reused.
-                int changedKey = (changedFlags & 0x1c00) == 0x800 ? 1 : 0;
+                int focusChanged = (changedFlags & 0x1c00) == 0x800 ? 1 : 0;
                 Object focusListener = composer.rememberedValue();
-                if (changedKey != 0 || focusListener == marker) {
+                if (focusChanged != 0 || focusListener == marker) {
                     focusListener = new FocusLambda(onFocusChanged, 0);
                     composer.updateRememberedValue(focusListener);
                 }
@@ -674,9 +674,9 @@ public abstract class FunctionEditorComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1949770065);
-                int changedKey = (changedFlags & 0x1c00) == 0x800 ? 1 : 0;
+                int focusChanged = (changedFlags & 0x1c00) == 0x800 ? 1 : 0;
                 Object focusListener = composer.rememberedValue();
-                if (changedKey != 0 || focusListener == marker) {
+                if (focusChanged != 0 || focusListener == marker) {
                     focusListener = new FocusLambda(onFocusChanged, 1);
                     composer.updateRememberedValue(focusListener);
                 }
@@ -804,8 +804,7 @@ public abstract class FunctionEditorComponents {
 
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             HorizontalAlignment horizontalAlignment = Alignments.START;
-            ReadableState expandedValue = expandedState;
-            ColumnPolicy baseBox = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 
             int cKey1 = Long.hashCode(composer.compositionKey);
             androidx.compose.runtime.internal.a compositionRef1 = composer.currentLocals();
@@ -822,7 +821,7 @@ public abstract class FunctionEditorComponents {
             }
 
             NodeSetter setPolicy = ComposeNodeCompanion.setPolicy;
-            Updater.set(composer, setPolicy, baseBox);
+            Updater.set(composer, setPolicy, outerPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.setLocals;
             Updater.set(composer, setLocals, compositionRef1);
 
@@ -841,7 +840,7 @@ public abstract class FunctionEditorComponents {
             // Weight 1 with fill set lets the scrolling column take the remaining height, so the
             // input panel after it stays below the scrolled area.
             Modifier columnMod2 = ComposeWidgets.verticalScroll(new LayoutWeight(1.0F, true), scrollState);
-            ColumnPolicy weightBox = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 
             int cKey2 = Long.hashCode(composer.compositionKey);
             androidx.compose.runtime.internal.a compositionRef2 = composer.currentLocals();
@@ -854,7 +853,7 @@ public abstract class FunctionEditorComponents {
                 composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, weightBox);
+            Updater.set(composer, setPolicy, scrollPolicy);
             Updater.set(composer, setLocals, compositionRef2);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cKey2)) {
@@ -883,8 +882,8 @@ public abstract class FunctionEditorComponents {
             }
             renderTitledText(title2, timeMode, (Function0) clickHandler2, composer, 0);
 
-            boolean isActive = (Boolean) expandedValue.getValue();
-            FunctionModel activeModel2 = (FunctionModel) activeModel.getValue();
+            boolean isActive = (Boolean) expandedState.getValue();
+            FunctionModel model = (FunctionModel) activeModel.getValue();
             FieldValue expressionValue = (FieldValue) expressionField.getValue();
             FieldValue xValue = (FieldValue) xField.getValue();
             FieldValue yValue = (FieldValue) yField.getValue();
@@ -931,7 +930,7 @@ public abstract class FunctionEditorComponents {
 
             // renderAxisSection takes changedState first and composer second, unlike the other
             // render functions, which take composer next to last.
-            renderAxisSection(0, composer, expressionUpdate, xUpdate, yUpdate, zUpdate, (Function2) (BoundReference) handler5, activeModel2, expressionValue, xValue, yValue, zValue, isActive);
+            renderAxisSection(0, composer, expressionUpdate, xUpdate, yUpdate, zUpdate, (Function2) handler5, model, expressionValue, xValue, yValue, zValue, isActive);
 
             FunctionModel modelData = (FunctionModel) activeModel.getValue();
 
@@ -944,7 +943,7 @@ public abstract class FunctionEditorComponents {
                 composer.updateRememberedValue(property);
                 handler6 = property;
             }
-            Function1 xMinPropertyHolder = (Function1) (BoundReference) handler6;
+            Function1 xMinSetter = (Function1) handler6;
 
             boolean mutated7 = composer.changedInstance(state);
             Object handler7 = composer.rememberedValue();
@@ -953,7 +952,7 @@ public abstract class FunctionEditorComponents {
                 composer.updateRememberedValue(property);
                 handler7 = property;
             }
-            Function1 xMaxPropertyHolder = (Function1) (BoundReference) handler7;
+            Function1 xMaxSetter = (Function1) handler7;
 
             boolean mutated8 = composer.changedInstance(state);
             Object handler8 = composer.rememberedValue();
@@ -962,7 +961,7 @@ public abstract class FunctionEditorComponents {
                 composer.updateRememberedValue(property);
                 handler8 = property;
             }
-            Function1 yMinPropertyHolder = (Function1) (BoundReference) handler8;
+            Function1 yMinSetter = (Function1) handler8;
 
             boolean mutated9 = composer.changedInstance(state);
             Object handler9 = composer.rememberedValue();
@@ -972,7 +971,7 @@ public abstract class FunctionEditorComponents {
                 handler9 = property;
             }
 
-            renderRangeFields(modelData, xMinPropertyHolder, xMaxPropertyHolder, yMinPropertyHolder, (Function1) (BoundReference) handler9, composer, 0);
+            renderRangeFields(modelData, xMinSetter, xMaxSetter, yMinSetter, (Function1) handler9, composer, 0);
 
             FunctionColor selectedColor = ((FunctionModel) activeModel.getValue()).color;
             // A model with no colour shows RED as selected.
@@ -992,7 +991,7 @@ public abstract class FunctionEditorComponents {
             composer.endGroup(true);
 
             // the input panel is shown only while expanded and a field has focus
-            if ((Boolean) expandedValue.getValue() && (FunctionInputField) focusedField.getValue() != null) {
+            if ((Boolean) expandedState.getValue() && focusedField.getValue() != null) {
                 composer.startReplaceableGroup(-763496850);
 
                 FillModifier sectionMod = SizeModifiers.FILL_WIDTH;
@@ -1007,7 +1006,7 @@ public abstract class FunctionEditorComponents {
                     composer.updateRememberedValue(openEditorHandler);
                     handlerSection1 = openEditorHandler;
                 }
-                Function1 allStateSetter = (Function1) handlerSection1;
+                Function1 insertText = (Function1) handlerSection1;
 
                 boolean changedComputed2 = composer.changed(focusedField) | composer.changedInstance(state);
                 Object handlerSection2 = composer.rememberedValue();
@@ -1016,7 +1015,7 @@ public abstract class FunctionEditorComponents {
                     composer.updateRememberedValue(setterHandler);
                     handlerSection2 = setterHandler;
                 }
-                Function0 firstAction = (Function0) handlerSection2;
+                Function0 deleteBack = (Function0) handlerSection2;
 
                 boolean changedComputed3 = composer.changed(focusedField) | composer.changedInstance(state);
                 Object handlerSection3 = composer.rememberedValue();
@@ -1026,7 +1025,7 @@ public abstract class FunctionEditorComponents {
                     handlerSection3 = setterHandler2;
                 }
 
-                FunctionScreen.contentBlock(sectionMod, type, allStateSetter, firstAction, (Function0) handlerSection3, composer, 6);
+                FunctionScreen.contentBlock(sectionMod, type, insertText, deleteBack, (Function0) handlerSection3, composer, 6);
             } else {
                 // The empty group keeps start and end balanced with the endGroup(false) below.
                 composer.startReplaceableGroup(-770870417);
@@ -1042,10 +1041,10 @@ public abstract class FunctionEditorComponents {
                 EnumEntries types;
                 // Display names are listed in FunctionType.ALL order, in a list presized from its
                 // size.
-                ArrayList typeIdEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types = FunctionType.ALL, 10));
+                ArrayList typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types = FunctionType.ALL, 10));
                 EnumIterator it = new EnumIterator(0, types);
                 while (it.hasNext()) {
-                    typeIdEntries.add(((FunctionType) it.next()).displayName);
+                    typeNames.add(((FunctionType) it.next()).displayName);
                 }
 
                 String currentTypeName = ((FunctionModel) activeModel.getValue()).type.displayName;
@@ -1059,7 +1058,7 @@ public abstract class FunctionEditorComponents {
                     composer.updateRememberedValue(dropdownLambda);
                     dropdownHandler = dropdownLambda;
                 }
-                Function1 options1 = (Function1) dropdownHandler;
+                Function1 onTypeSelected = (Function1) dropdownHandler;
 
                 boolean dismissChanged = composer.changed(typeDialogVisible);
                 Object dismissHandler = composer.rememberedValue();
@@ -1068,7 +1067,7 @@ public abstract class FunctionEditorComponents {
                     composer.updateRememberedValue(dismissHandler);
                 }
 
-                renderDropdown(dropdownTitle1, typeIdEntries, currentTypeName, options1, (Function0) dismissHandler, composer, 0);
+                renderDropdown(dropdownTitle1, typeNames, currentTypeName, onTypeSelected, (Function0) dismissHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(262994905);
             }
@@ -1079,10 +1078,10 @@ public abstract class FunctionEditorComponents {
                 String dropdownTitle2 = StringsHelper.stringResource(2131689515, composer);
 
                 EnumEntries values;
-                ArrayList timeIdEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values = TimeMeasurementMode.ALL, 10));
-                EnumIterator it2 = new EnumIterator(0, values);
-                while (it2.hasNext()) {
-                    timeIdEntries.add(((TimeMeasurementMode) it2.next()).displayName);
+                ArrayList timeModeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values = TimeMeasurementMode.ALL, 10));
+                EnumIterator timeModeIt = new EnumIterator(0, values);
+                while (timeModeIt.hasNext()) {
+                    timeModeNames.add(((TimeMeasurementMode) timeModeIt.next()).displayName);
                 }
 
                 String currentTimeModeName = ((FunctionModel) activeModel.getValue()).timeMeasurementMode.displayName;
@@ -1092,7 +1091,7 @@ public abstract class FunctionEditorComponents {
                     handler10 = new StateSetter(state, timeModeDialogVisible, 4);
                     composer.updateRememberedValue(handler10);
                 }
-                Function1 options2 = (Function1) handler10;
+                Function1 onTimeModeSelected = (Function1) handler10;
 
                 boolean closeChanged = composer.changed(timeModeDialogVisible);
                 Object closeHandler = composer.rememberedValue();
@@ -1101,7 +1100,7 @@ public abstract class FunctionEditorComponents {
                     composer.updateRememberedValue(closeHandler);
                 }
 
-                renderDropdown(dropdownTitle2, timeIdEntries, currentTimeModeName, options2, (Function0) closeHandler, composer, 0);
+                renderDropdown(dropdownTitle2, timeModeNames, currentTimeModeName, onTimeModeSelected, (Function0) closeHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(262994905);
             }
@@ -1219,12 +1218,12 @@ public abstract class FunctionEditorComponents {
                 // Shifting activeFlags left by 12 moves isActive's slot from bits 1-3 to bits
                 // 13-15, which is renderNumericField's isEnabled slot. All three parametric fields
                 // share this value.
-                int paramComposite = activeFlags << 12 & 0xe000;
+                int activeSlot = activeFlags << 12 & 0xe000;
                 // The child's flags are rebuilt from this function's slots. input2's slot at bits
                 // 7-9 is shifted by 3 into fieldValue's slot at 4-6, and transform2's slot at
                 // 19-21 is shifted by 12 into onValueChange's slot at 7-9. The label and focus
                 // slots stay zero, so the child checks those itself.
-                renderNumericField(labelX, input2, transform2, (Function1) cachedFocus, isActive, composer, compositeHash >> 12 & 0x380 | compositeHash >> 3 & 0x70 | paramComposite);
+                renderNumericField(labelX, input2, transform2, (Function1) cachedFocus, isActive, composer, compositeHash >> 12 & 0x380 | compositeHash >> 3 & 0x70 | activeSlot);
 
                 String labelY = type.fieldLabel("y");
                 int focusChangedY = focusBits == 0x20000000 ? 1 : 0;
@@ -1235,7 +1234,7 @@ public abstract class FunctionEditorComponents {
                 }
                 // Same mapping for the y field: input3 at bits 10-12 shifts by 6 to bits 4-6, and
                 // transform3 at bits 22-24 shifts by 15 to bits 7-9.
-                renderNumericField(labelY, input3, transform3, (Function1) cachedFocus1, isActive, composer, compositeHash >> 6 & 0x70 | compositeHash >> 15 & 0x380 | paramComposite);
+                renderNumericField(labelY, input3, transform3, (Function1) cachedFocus1, isActive, composer, compositeHash >> 6 & 0x70 | compositeHash >> 15 & 0x380 | activeSlot);
 
                 String labelZ = type.fieldLabel("z");
                 int focusChangedZ = focusBits == 0x20000000 ? 1 : 0;
@@ -1246,13 +1245,13 @@ public abstract class FunctionEditorComponents {
                 }
                 // Same mapping for the z field: input4 at bits 13-15 shifts by 9 to bits 4-6, and
                 // transform4 at bits 25-27 shifts by 18 to bits 7-9.
-                renderNumericField(labelZ, input4, transform4, (Function1) cachedFocus2, isActive, composer, compositeHash >> 9 & 0x70 | compositeHash >> 18 & 0x380 | paramComposite);
+                renderNumericField(labelZ, input4, transform4, (Function1) cachedFocus2, isActive, composer, compositeHash >> 9 & 0x70 | compositeHash >> 18 & 0x380 | activeSlot);
 
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2139227236);
 
-                String labelXAlt = type.fieldLabel("");
+                String label = type.fieldLabel("");
                 int focusChanged = (compositeHash & 0x70000000) == 0x20000000 ? 1 : 0;
                 Object cachedFocus3 = composer.rememberedValue();
                 if (focusChanged != 0 || cachedFocus3 == marker) {
@@ -1261,7 +1260,7 @@ public abstract class FunctionEditorComponents {
                 }
                 // input1's slot already sits at bits 4-6, so it is masked in place. transform1 at
                 // bits 16-18 shifts by 9 to bits 7-9, and isActive moves into the isEnabled slot.
-                renderNumericField(labelXAlt, input1, transform1, (Function1) cachedFocus3, isActive, composer, compositeHash & 0x70 | compositeHash >> 9 & 0x380 | activeFlags << 12 & 0xe000);
+                renderNumericField(label, input1, transform1, (Function1) cachedFocus3, isActive, composer, compositeHash & 0x70 | compositeHash >> 9 & 0x380 | activeFlags << 12 & 0xe000);
 
                 composer.endGroup(false);
             }
@@ -1327,77 +1326,77 @@ public abstract class FunctionEditorComponents {
                 | (composer.changedInstance(clickAction) ? 256 : 128);
 
         if (composer.shouldExecute(changedState & 1, (changedState & 0x93) != 0x92)) {
-            Object tapState = composer.rememberedValue();
+            Object rememberedInteraction = composer.rememberedValue();
             MarkerObject marker = ComposerEmpty.marker;
-            InteractionTracker tapIndication = (InteractionTracker) (tapState == marker ? ComposeHelpers.newInteractionSource(composer) : tapState);
+            InteractionTracker tapIndication = (InteractionTracker) (rememberedInteraction == marker ? ComposeHelpers.newInteractionSource(composer) : rememberedInteraction);
 
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy blockContainer = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
 
-            int compositeCode = Long.hashCode(composer.compositionKey);
-            androidx.compose.runtime.internal.a activeRef = composer.currentLocals();
-            Modifier baseContainer = ComposeWidgets.materializeModifier(composer, ModifierFactory.INSTANCE);
+            int outerKey = Long.hashCode(composer.compositionKey);
+            androidx.compose.runtime.internal.a outerLocals = composer.currentLocals();
+            Modifier outerModifier = ComposeWidgets.materializeModifier(composer, ModifierFactory.INSTANCE);
 
             UiNode.Companion.getClass();
-            ConstructorLambda objCons = ComposeNodeCompanion.constructor;
+            ConstructorLambda constructor = ComposeNodeCompanion.constructor;
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(objCons);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
             NodeSetter setPolicy = ComposeNodeCompanion.setPolicy;
-            Updater.set(composer, setPolicy, blockContainer);
+            Updater.set(composer, setPolicy, outerPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.setLocals;
-            Updater.set(composer, setLocals, activeRef);
+            Updater.set(composer, setLocals, outerLocals);
 
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeCode)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeCode, composer, compositeCode, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                ComposeHelpers.updateCompositeKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
 
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            Updater.set(composer, setModifier, baseContainer);
+            Updater.set(composer, setModifier, outerModifier);
 
-            Modifier pointerRules = FunctionScreen.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 16, 1);
+            Modifier paddedModifier = FunctionScreen.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 16, 1);
 
             // True only when clickAction's slot (0x380) holds "changed" (0x100), which rebuilds
             // the click wrapper.
-            int positionCheck = (changedState & 0x380) == 0x100 ? 1 : 0;
-            Object eventConfig = composer.rememberedValue();
+            int clickActionChanged = (changedState & 0x380) == 0x100 ? 1 : 0;
+            Object rememberedAction = composer.rememberedValue();
 
-            if (positionCheck != 0 || eventConfig == marker) {
-                eventConfig = new ActionWrapper(0, clickAction);
-                composer.updateRememberedValue(eventConfig);
+            if (clickActionChanged != 0 || rememberedAction == marker) {
+                rememberedAction = new ActionWrapper(0, clickAction);
+                composer.updateRememberedValue(rememberedAction);
             }
 
             // The clickable modifier is on the full-width padded column, so the whole title and
             // text area is the tap target.
-            Modifier clickBounds = UiElements.clickable(pointerRules, tapIndication, null, false, null, (Function0) eventConfig, 28);
-            ColumnPolicy startPoint = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Modifier clickableModifier = UiElements.clickable(paddedModifier, tapIndication, null, false, null, (Function0) rememberedAction, 28);
+            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
 
-            int offsetCode = Long.hashCode(composer.compositionKey);
-            androidx.compose.runtime.internal.a originRef = composer.currentLocals();
-            Modifier offsetPx = ComposeWidgets.materializeModifier(composer, clickBounds);
+            int innerKey = Long.hashCode(composer.compositionKey);
+            androidx.compose.runtime.internal.a innerLocals = composer.currentLocals();
+            Modifier innerModifier = ComposeWidgets.materializeModifier(composer, clickableModifier);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(objCons);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, startPoint);
-            Updater.set(composer, setLocals, originRef);
+            Updater.set(composer, setPolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetCode)) {
-                ComposeHelpers.updateCompositeKeyHash(offsetCode, composer, offsetCode, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                ComposeHelpers.updateCompositeKeyHash(innerKey, composer, innerKey, setKeyHash);
             }
 
-            Updater.set(composer, setModifier, offsetPx);
+            Updater.set(composer, setModifier, innerModifier);
 
             TextDisplay.text(title, null, 0L, Updater.sp(16), 0L, 0L, 0, false, 0, 0, null, composer, changedState & 0xe | 0x6000, 262126);
             // Shifting right by 3 moves contentText's slot (bits 4-6) to bits 1-3, the text call's
@@ -1445,30 +1444,30 @@ public abstract class FunctionEditorComponents {
         if (composer.shouldExecute(compositeHash & 1, (compositeHash & 0x2493) != 0x2492)) {
             // The dialog's selection is seeded from activeEntry only on first composition; a
             // different activeEntry on later recompositions does not reset it.
-            Object activeHolder = composer.rememberedValue();
+            Object rememberedSelection = composer.rememberedValue();
 
-            if (activeHolder == ComposerEmpty.marker) {
-                activeHolder = androidx.compose.runtime.d.g(activeEntry);
-                composer.updateRememberedValue(activeHolder);
+            if (rememberedSelection == ComposerEmpty.marker) {
+                rememberedSelection = androidx.compose.runtime.d.g(activeEntry);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            ObservableState activeSnapshot = (ObservableState) activeHolder;
+            ObservableState selection = (ObservableState) rememberedSelection;
 
             // Shifting right by 12 moves closeRequest's slot (bits 13-15) to bits 1-3 because it
             // is the dialog's first argument.
             ComposeWidgets.alertDialog(closeRequest,
-                ViewportDefaults.lambdaOf(605147266, new ComposeLambda(7, changeHandler, activeSnapshot), composer),
+                ViewportDefaults.lambdaOf(605147266, new ComposeLambda(7, changeHandler, selection), composer),
                 null,
                 ViewportDefaults.lambdaOf(-225506368, new DismissButtonLambda(0, closeRequest), composer),
                 ViewportDefaults.lambdaOf(-1056160002, new ContentLambda(fieldLabel, 0), composer),
-                ViewportDefaults.lambdaOf(-1471486819, new ComposeLambda(1, entryItems, activeSnapshot), composer),
+                ViewportDefaults.lambdaOf(-1471486819, new ComposeLambda(1, entryItems, selection), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, compositeHash >> 12 & 0xe | 0x1b0c30);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope stateUpdater = composer.endRestartGroup();
-        if (stateUpdater == null) return;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) return;
 
-        stateUpdater.block = new ModelLambda(fieldLabel, entryItems, activeEntry, changeHandler, closeRequest, changed);
+        scope.block = new ModelLambda(fieldLabel, entryItems, activeEntry, changeHandler, closeRequest, changed);
     }
 }
