@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 public final class DetachCleanupListener implements View.OnAttachStateChangeListener {
-    public final View $view;
-    public final DisposableTarget $callback;
+    public final View view;
+    public final DisposableTarget callback;
 
-    public DetachCleanupListener(final View $view, final DisposableTarget $callback) {
-        this.$view = $view;
-        this.$callback = $callback;
+    public DetachCleanupListener(final View view, final DisposableTarget callback) {
+        this.view = view;
+        this.callback = callback;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class DetachCleanupListener implements View.OnAttachStateChangeList
 
     @Override
     public final void onViewDetachedFromWindow(final View view) {
-        this.$view.removeOnAttachStateChangeListener(this);
-        this.$callback.dispose();
+        this.view.removeOnAttachStateChangeListener(this);
+        this.callback.dispose();
     }
 }

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the call.
  */
 public abstract class FunctionEditorComponents {
-    public static final int ZERO;
+    public static final int STABILITY;
 
     static {
-        ZERO = 0;
+        STABILITY = 0;
         FunctionType defaultType = FunctionType.defaultType;
         ViewportDefaults.register(defaultType);
         ViewportDefaults.register(defaultType);
@@ -1125,7 +1125,7 @@ public abstract class FunctionEditorComponents {
         } else {
             // Case numbers come from the SwitchMaps table for FunctionInputField rather than
             // directly from ordinal(), so the 1-4 cases follow that table.
-            type = SwitchMaps.$SwitchMap$unnamed$FunctionInputField[fieldType.ordinal()];
+            type = SwitchMaps.FUNCTION_INPUT_FIELD_CASES[fieldType.ordinal()];
         }
 
         switch (type) {
