@@ -11,5 +11,4 @@ public final class MainDispatchers {
             new Handler(Looper.getMainLooper()).post(block);
         }
     };
-    public static final CoroutineDispatcher dispatcher = main;
 }

@@ -3,6 +3,5 @@ package unnamed;
 /** Stand-in for Compose Material's LocalColors, and LocalContentColor as `current`. */
 public final class ThemeLocals {
     public static final StaticLocal colors = new StaticLocal(Palette.LIGHT);
-    public static final LocalKey COLORS = colors;
     public static final StaticLocal current = new StaticLocal(Palette.LIGHT.textColor);
 }

@@ -103,7 +103,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                      new TextStyleSpec(this.textColor, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                IconPainter firstIcon = Support.painter(2131165285, composer);
                String firstLabel = ResourceText.string(2131689522, composer);
-               LocalKey colors = ThemeLocals.COLORS;
+               LocalKey colors = ThemeLocals.colors;
                long firstColor = ((Palette) composer.consume(colors)).primary();
                // The first icon is anchored to the title, and its constraint is rebuilt only when
                // titleRef changes.
@@ -240,7 +240,7 @@ public final class FormulaPanel extends Lambda implements Function2 {
                      new TextStyleSpec(this.textColor, zSize, weight, 0L, 0, 0L, 16777208), composer, 0, 65532);
                IconPainter firstIcon = Support.painter(2131165285, composer);
                String firstLabel = ResourceText.string(2131689522, composer);
-               LocalKey colors = ThemeLocals.COLORS;
+               LocalKey colors = ThemeLocals.colors;
                long firstColor = ((Palette) composer.consume(colors)).primary();
                boolean zChanged = composer.changed(zRef);
                Object firstConstraint = composer.rememberedValue();

@@ -10,9 +10,7 @@ public final class FunctionViewModel extends ScreenModel {
 
     public final FunctionRepository repository;
     public final SettingsStore settings;
-    public final FunctionSlot slot = new FunctionSlot(null);
-    public final FunctionSlot state = slot;
-    public final FunctionSlot modelFlow = slot;
+    public final FunctionSlot modelFlow = new FunctionSlot(null);
     public final SnapshotState expandedFlow;
     public boolean initialized;
     public String functionId;
@@ -24,11 +22,11 @@ public final class FunctionViewModel extends ScreenModel {
     }
 
     private FunctionModel model() {
-        return (FunctionModel) slot.getValue();
+        return (FunctionModel) modelFlow.getValue();
     }
 
     private void replace(FunctionModel model) {
-        slot.set(null, model);
+        modelFlow.set(null, model);
     }
 
     /** Reads the input-panel setting again, as the screen does when it first shows. */

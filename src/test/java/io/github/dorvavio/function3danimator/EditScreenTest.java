@@ -57,7 +57,7 @@ public class EditScreenTest {
         Screens.click(activity, "Milliseconds");
         Screens.click(activity, "OK");
         Screens.click(activity, "#FF43A047");
-        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).state.getValue();
+        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).modelFlow.getValue();
         assertEquals("r*cos(φ+t)", model.expression);
         controller.pause();
 
@@ -111,7 +111,7 @@ public class EditScreenTest {
         Screens.click(activity, "⌫");
         assertTrue(Screens.screen(activity).contains("TextField [x*sin(t+y]"));
         Screens.click(activity, "C");
-        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).state.getValue();
+        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).modelFlow.getValue();
         assertEquals("", model.expression);
     }
 
@@ -128,7 +128,7 @@ public class EditScreenTest {
         assertTrue(!screen.contains("Text \"sin\""));
         Screens.type(activity, "y(u,v) = ", "v");
         Screens.click(activity, "u");
-        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).state.getValue();
+        FunctionModel model = (FunctionModel) ((FunctionViewModel) activity.viewModel.getValue()).modelFlow.getValue();
         assertEquals("vu", model.strY);
         assertNull(model.strX);
     }

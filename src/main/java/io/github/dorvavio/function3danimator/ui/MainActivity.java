@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             final Scope scope = ViewModelExtensions.scopeOf(mainViewModel);
             final CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
             // This launches on every resume, and onPause cancels mainViewModel.job to match.
-            mainViewModel.job = Coroutines.launch(scope, MainDispatchers.dispatcher, new ViewModelTask(mainViewModel, null, 5), 2);
+            mainViewModel.job = Coroutines.launch(scope, MainDispatchers.main, new ViewModelTask(mainViewModel, null, 5), 2);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         // kept.
         if (!functionViewModel.initialized || (functionId != null && !functionId.equals(functionViewModel.functionId))) {
             functionViewModel.functionId = functionId;
-            final FunctionSlot slot = functionViewModel.slot;
+            final FunctionSlot slot = functionViewModel.modelFlow;
             FunctionModel functionModel;
             try {
                 // Lets the checked ParseException be caught below
@@ -138,7 +138,7 @@ public final class FunctionActivityCompose extends ScreenActivity implements Gen
         // Whatever the slot holds at pause time is what gets saved or dropped.
         final FunctionViewModel functionViewModel = (FunctionViewModel) this.viewModel.getValue();
         final FunctionRepository repository = functionViewModel.repository;
-        final FunctionModel functionModel = (FunctionModel) functionViewModel.state.getValue();
+        final FunctionModel functionModel = (FunctionModel) functionViewModel.modelFlow.getValue();
         final FunctionType type = functionModel.type;
         final String strY = functionModel.strY;
         final String strX = functionModel.strX;
