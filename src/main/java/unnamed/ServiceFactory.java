@@ -86,7 +86,7 @@ public final class ServiceFactory implements Provider {
                                     for (Object version : migrationStartAndEndVersions) {
                                         int intValue = ((Number) version).intValue();
                                         if (migrationsNotRequiredFrom.contains(intValue)) {
-                                            Failures.illegalArgument(StringHelpers.join("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                                            Checks.failWith(StringHelpers.join("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
                                                     intValue));
                                             return null;
                                         }

@@ -167,10 +167,10 @@ public final class SwitchAction extends Lambda implements Function0 {
                 Object delegate = self.holder.store;
                 ValuesStore wrapper = (ValuesStore) delegate;
                 // A disposed store is left alone. entered is set only after enter() returns, and a
-                // second entry is reported through Failures.fail.
+                // second entry is reported through StateChecks.fail.
                 if (!wrapper.disposed) {
                     if (wrapper.entered) {
-                        Failures.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        StateChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     wrapper.enter();
                     wrapper.entered = true;
